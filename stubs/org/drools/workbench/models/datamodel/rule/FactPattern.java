@@ -1,0 +1,7 @@
+// Stands in for org.drools.workbench.models.datamodel.rule.FactPattern, a class that is not fetched.
+package org.drools.workbench.models.datamodel.rule;
+
+public class FactPattern {
+    private CompositeFieldConstraint constraintList;
+    private boolean isNegated;
+}

@@ -1,0 +1,4 @@
+// Stands in for org.drools.workbench.models.datamodel.rule.SingleFieldConstraint, a class that is not fetched.
+package org.drools.workbench.models.datamodel.rule;
+
+public class SingleFieldConstraint { }

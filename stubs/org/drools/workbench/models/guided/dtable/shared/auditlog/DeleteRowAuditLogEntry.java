@@ -1,0 +1,4 @@
+// Stands in for org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry, a class that is not fetched.
+package org.drools.workbench.models.guided.dtable.shared.auditlog;
+
+public class DeleteRowAuditLogEntry { }

@@ -1,0 +1,4 @@
+// Stands in for org.drools.workbench.models.guided.dtable.shared.model.ActionWorkItemCol52, a class that is not fetched.
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+public class ActionWorkItemCol52 { }

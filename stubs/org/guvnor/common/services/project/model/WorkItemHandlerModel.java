@@ -1,0 +1,4 @@
+// Stands in for org.guvnor.common.services.project.model.WorkItemHandlerModel, a class that is not fetched.
+package org.guvnor.common.services.project.model;
+
+public class WorkItemHandlerModel { }

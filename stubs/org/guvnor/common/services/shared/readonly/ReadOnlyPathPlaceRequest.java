@@ -1,0 +1,4 @@
+// Stands in for org.guvnor.common.services.shared.readonly.ReadOnlyPathPlaceRequest, a class that is not fetched.
+package org.guvnor.common.services.shared.readonly;
+
+public class ReadOnlyPathPlaceRequest { }

@@ -1,0 +1,4 @@
+// Stands in for org.jbpm.console.ng.ht.model.events.TaskStyleEvent, a class that is not fetched.
+package org.jbpm.console.ng.ht.model.events;
+
+public class TaskStyleEvent { }

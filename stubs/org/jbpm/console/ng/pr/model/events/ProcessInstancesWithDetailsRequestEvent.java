@@ -1,0 +1,4 @@
+// Stands in for org.jbpm.console.ng.pr.model.events.ProcessInstancesWithDetailsRequestEvent, a class that is not fetched.
+package org.jbpm.console.ng.pr.model.events;
+
+public class ProcessInstancesWithDetailsRequestEvent { }

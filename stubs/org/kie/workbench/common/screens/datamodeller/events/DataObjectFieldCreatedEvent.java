@@ -1,0 +1,4 @@
+// Stands in for org.kie.workbench.common.screens.datamodeller.events.DataObjectFieldCreatedEvent, a class that is not fetched.
+package org.kie.workbench.common.screens.datamodeller.events;
+
+public class DataObjectFieldCreatedEvent { }

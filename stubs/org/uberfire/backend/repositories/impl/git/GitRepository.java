@@ -1,0 +1,9 @@
+// Stands in for org.uberfire.backend.repositories.impl.git.GitRepository, a class that is not fetched.
+package org.uberfire.backend.repositories.impl.git;
+
+import java.util.Map;
+
+public class GitRepository {
+    private Map environment;
+    private String alias;
+}

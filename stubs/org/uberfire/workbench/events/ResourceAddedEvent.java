@@ -1,0 +1,10 @@
+// Stands in for org.uberfire.workbench.events.ResourceAddedEvent, a class that is not fetched.
+package org.uberfire.workbench.events;
+
+import org.uberfire.backend.vfs.Path;
+import org.uberfire.rpc.SessionInfo;
+
+public class ResourceAddedEvent {
+    private Path path;
+    private SessionInfo sessionInfo;
+}
