@@ -2,26 +2,20 @@ package org.jboss.errai.marshalling.server.impl;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import org.jboss.errai.marshalling.client.api.MarshallerFactory;
 import org.junit.Test;
 
-/** Job J1: the factory is loaded by name and created, and every field handle finds its field. */
+/** Job J1: the factory is loaded by name and created, every field handle finds its field, names are looked up. */
 public class FactoryLookupTest {
-  static final String FACTORY = "org.jboss.errai.marshalling.server.impl.ServerMarshallingFactoryImpl";
-
-  static MarshallerFactory newFactory() throws Exception {
-    return (MarshallerFactory) Class.forName(FACTORY).getDeclaredConstructor().newInstance();
-  }
-
   @Test
   public void everyFieldHandleFindsItsField() throws Exception {
-    newFactory();
+    RoundTrip.newFactory();
     int handles = 0;
-    for (Field f : Class.forName(FACTORY).getDeclaredFields()) {
+    for (Field f : Class.forName(RoundTrip.FACTORY).getDeclaredFields()) {
       if (Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("_fld")) {
         f.setAccessible(true);
         assertNotNull(f.getName(), f.get(null));
@@ -29,5 +23,11 @@ public class FactoryLookupTest {
       }
     }
     assertFalse(handles == 0);
+  }
+
+  @Test
+  public void answersNullForANameItDoesNotKnow() {
+    assertNull(RoundTrip.factory.getMarshaller(null, "no.such.Type"));
+    assertNull(RoundTrip.factory.getMarshaller(null, "ArrayList"));
   }
 }
