@@ -1,4 +1,6 @@
 // Stands in for org.uberfire.workbench.model.PanelType, a class that is not fetched.
 package org.uberfire.workbench.model;
 
-public enum PanelType { }
+public enum PanelType {
+    ROOT_LIST, MULTI_TAB
+}

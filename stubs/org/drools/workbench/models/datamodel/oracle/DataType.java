@@ -2,5 +2,7 @@
 package org.drools.workbench.models.datamodel.oracle;
 
 public class DataType {
-    public enum DataTypes { }
+    public enum DataTypes {
+        NUMERIC
+    }
 }

@@ -1,4 +1,6 @@
 // Stands in for org.kie.workbench.common.screens.explorer.model.FolderItemType, a class that is not fetched.
 package org.kie.workbench.common.screens.explorer.model;
 
-public enum FolderItemType { }
+public enum FolderItemType {
+    FOLDER, FILE
+}

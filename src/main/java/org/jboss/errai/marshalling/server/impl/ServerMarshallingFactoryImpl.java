@@ -1,8 +1,10 @@
 package org.jboss.errai.marshalling.server.impl;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -18,6 +20,8 @@ import java.util.Stack;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.event.Event;
@@ -156,6 +160,8 @@ import org.guvnor.inbox.model.InboxPageRow;
 import org.jboss.errai.enterprise.client.cdi.internal.ObserverModel;
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.api.MarshallerFactory;
+import org.jboss.errai.marshalling.client.api.MarshallingSession;
+import org.jboss.errai.marshalling.client.api.json.EJValue;
 import org.jboss.errai.marshalling.client.marshallers.BigDecimalMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BigIntegerMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BooleanMarshaller;
@@ -7181,6 +7187,799 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.lang.StringBuilder", java_lang_StringBuilder);
     java_lang_Float = new FloatMarshaller();
     marshallers.put("java.lang.Float", java_lang_Float);
+    org_uberfire_rpc_SessionInfo = new SessionInfoMarshalller();
+    marshallers.put("org.uberfire.rpc.SessionInfo", org_uberfire_rpc_SessionInfo);
+    org_uberfire_workbench_events_ResourceUpdated = new BeanMarshaller<>(ResourceUpdated.class, java_lang_Object);
+    marshallers.put("org.uberfire.workbench.events.ResourceUpdated", org_uberfire_workbench_events_ResourceUpdated);
+    org_drools_workbench_models_datamodel_rule_DSLComplexVariableValue = new BeanMarshaller<>(DSLComplexVariableValue.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.DSLComplexVariableValue", org_drools_workbench_models_datamodel_rule_DSLComplexVariableValue);
+    org_uberfire_workbench_model_PanelType = new EnumMarshaller<>(PanelType.class);
+    marshallers.put("org.uberfire.workbench.model.PanelType", org_uberfire_workbench_model_PanelType);
+    org_uberfire_workbench_model_Position = new EnumMarshaller<>(Position.class);
+    marshallers.put("org.uberfire.workbench.model.Position", org_uberfire_workbench_model_Position);
+    org_guvnor_common_services_project_model_ListenerModel = new BeanMarshaller<>(ListenerModel.class, java_lang_Object);
+    marshallers.put("org.guvnor.common.services.project.model.ListenerModel", org_guvnor_common_services_project_model_ListenerModel);
+    org_uberfire_backend_organizationalunit_impl_OrganizationalUnitImpl = new BeanMarshaller<>(OrganizationalUnitImpl.class, java_lang_Object)
+        .<String>property("name", ServerMarshallingFactoryImpl::_$2030292622__1195259493_name, ServerMarshallingFactoryImpl::_$2030292622__1195259493_name)
+        .<String>property("owner", ServerMarshallingFactoryImpl::_$2030292622__1195259493_owner, ServerMarshallingFactoryImpl::_$2030292622__1195259493_owner)
+        .<Collection>property("repositories", ServerMarshallingFactoryImpl::_$2030292622__$688322466_repositories, ServerMarshallingFactoryImpl::_$2030292622__$688322466_repositories)
+        .<Collection>property("roles", ServerMarshallingFactoryImpl::_$2030292622__$688322466_roles, ServerMarshallingFactoryImpl::_$2030292622__$688322466_roles);
+    marshallers.put("org.uberfire.backend.organizationalunit.impl.OrganizationalUnitImpl", org_uberfire_backend_organizationalunit_impl_OrganizationalUnitImpl);
+    org_kie_workbench_common_screens_datamodeller_model_DataModelTO = new BeanMarshaller<>(DataModelTO.class, java_lang_Object)
+        .<Integer>property("id", ServerMarshallingFactoryImpl::_$1921567093__104431_id, ServerMarshallingFactoryImpl::_$1921567093__104431_id);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.model.DataModelTO", org_kie_workbench_common_screens_datamodeller_model_DataModelTO);
+    org_kie_workbench_common_screens_datamodeller_model_DataObjectTO = new BeanMarshaller<>(DataObjectTO.class, java_lang_Object)
+        .<Boolean>property("abstractModifier", ServerMarshallingFactoryImpl::_1270507443__64711720_abstractModifier, ServerMarshallingFactoryImpl::_1270507443__64711720_abstractModifier)
+        .<Boolean>property("interfaceModifier", ServerMarshallingFactoryImpl::_1270507443__64711720_interfaceModifier, ServerMarshallingFactoryImpl::_1270507443__64711720_interfaceModifier)
+        .<Boolean>property("finalModifier", ServerMarshallingFactoryImpl::_1270507443__64711720_finalModifier, ServerMarshallingFactoryImpl::_1270507443__64711720_finalModifier);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.model.DataObjectTO", org_kie_workbench_common_screens_datamodeller_model_DataObjectTO);
+    org_kie_workbench_common_screens_datamodeller_model_ObjectPropertyTO = new BeanMarshaller<>(ObjectPropertyTO.class, java_lang_Object)
+        .<Boolean>property("multiple", ServerMarshallingFactoryImpl::_2057336862__64711720_multiple, ServerMarshallingFactoryImpl::_2057336862__64711720_multiple)
+        .<Boolean>property("baseType", ServerMarshallingFactoryImpl::_2057336862__64711720_baseType, ServerMarshallingFactoryImpl::_2057336862__64711720_baseType);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.model.ObjectPropertyTO", org_kie_workbench_common_screens_datamodeller_model_ObjectPropertyTO);
+    org_kie_workbench_common_screens_datamodeller_events_DataObjectChangeEvent = new BeanMarshaller<>(DataObjectChangeEvent.class, java_lang_Object)
+        .<Integer>property("id", ServerMarshallingFactoryImpl::_1133614297__104431_id, ServerMarshallingFactoryImpl::_1133614297__104431_id);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataObjectChangeEvent", org_kie_workbench_common_screens_datamodeller_events_DataObjectChangeEvent);
+    arrayOf_org_drools_workbench_models_datamodel_rule_ActionFieldValue_D1 = new QualifyingMarshallerWrapper<>(new ArrayMarshaller<>(ActionFieldValue.class, java_util_ArrayList));
+    marshallers.put("[Lorg.drools.workbench.models.datamodel.rule.ActionFieldValue;", arrayOf_org_drools_workbench_models_datamodel_rule_ActionFieldValue_D1);
+    org_drools_workbench_models_datamodel_rule_ActionInsertLogicalFact = new BeanMarshaller<>(ActionInsertLogicalFact.class, java_lang_Object)
+        .<Boolean>property("isBound", ServerMarshallingFactoryImpl::_$1283547176__64711720_isBound, ServerMarshallingFactoryImpl::_$1283547176__64711720_isBound);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ActionInsertLogicalFact", org_drools_workbench_models_datamodel_rule_ActionInsertLogicalFact);
+    org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52 = new BeanMarshaller<>(DTCellValue52.class, java_lang_Object)
+        .<Boolean>property("valueBoolean", ServerMarshallingFactoryImpl::_$1211268558__344809556_valueBoolean, ServerMarshallingFactoryImpl::_$1211268558__344809556_valueBoolean)
+        .<java.util.Date>property("valueDate", ServerMarshallingFactoryImpl::_$1211268558__65575278_valueDate, ServerMarshallingFactoryImpl::_$1211268558__65575278_valueDate)
+        .<Number>property("valueNumeric", ServerMarshallingFactoryImpl::_$1211268558__1052881309_valueNumeric, ServerMarshallingFactoryImpl::_$1211268558__1052881309_valueNumeric)
+        .<String>property("valueString", ServerMarshallingFactoryImpl::_$1211268558__1195259493_valueString, ServerMarshallingFactoryImpl::_$1211268558__1195259493_valueString)
+        .<org.drools.workbench.models.datamodel.oracle.DataType.DataTypes>property("dataType", ServerMarshallingFactoryImpl::_$1211268558__$729007958_dataType, ServerMarshallingFactoryImpl::_$1211268558__$729007958_dataType)
+        .<Boolean>property("isOtherwise", ServerMarshallingFactoryImpl::_$1211268558__64711720_isOtherwise, ServerMarshallingFactoryImpl::_$1211268558__64711720_isOtherwise);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52", org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52);
+    org_drools_workbench_models_guided_dtable_shared_model_MetadataCol52 = new BeanMarshaller<>(MetadataCol52.class, java_lang_Object)
+        .<DTCellValue52>property("typedDefaultValue", ServerMarshallingFactoryImpl::_$1926208785__$1211268558_typedDefaultValue, ServerMarshallingFactoryImpl::_$1926208785__$1211268558_typedDefaultValue)
+        .<Boolean>property("hideColumn", ServerMarshallingFactoryImpl::_$1926208785__64711720_hideColumn, ServerMarshallingFactoryImpl::_$1926208785__64711720_hideColumn);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.MetadataCol52", org_drools_workbench_models_guided_dtable_shared_model_MetadataCol52);
+    org_drools_workbench_models_guided_dtable_shared_model_AnalysisCol52 = new BeanMarshaller<>(AnalysisCol52.class, java_lang_Object)
+        .<DTCellValue52>property("typedDefaultValue", ServerMarshallingFactoryImpl::_$1926208785__$1211268558_typedDefaultValue, ServerMarshallingFactoryImpl::_$1926208785__$1211268558_typedDefaultValue)
+        .<Boolean>property("hideColumn", ServerMarshallingFactoryImpl::_$1926208785__64711720_hideColumn, ServerMarshallingFactoryImpl::_$1926208785__64711720_hideColumn);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.AnalysisCol52", org_drools_workbench_models_guided_dtable_shared_model_AnalysisCol52);
+    arrayOf_java_lang_String_D1 = new QualifyingMarshallerWrapper<>(new ArrayMarshaller<>(String.class, java_util_ArrayList));
+    marshallers.put("[Ljava.lang.String;", arrayOf_java_lang_String_D1);
+    org_drools_workbench_models_datamodel_oracle_DropDownData = new BeanMarshaller<>(DropDownData.class, java_lang_Object)
+        .<String[]>property("fixedList", ServerMarshallingFactoryImpl::_689600566__392722245_fixedList, ServerMarshallingFactoryImpl::_689600566__392722245_fixedList)
+        .<String>property("queryExpression", ServerMarshallingFactoryImpl::_689600566__1195259493_queryExpression, ServerMarshallingFactoryImpl::_689600566__1195259493_queryExpression)
+        .<String[]>property("valuePairs", ServerMarshallingFactoryImpl::_689600566__392722245_valuePairs, ServerMarshallingFactoryImpl::_689600566__392722245_valuePairs);
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.DropDownData", org_drools_workbench_models_datamodel_oracle_DropDownData);
+    org_guvnor_common_services_project_model_GAV = new BeanMarshaller<>(GAV.class, java_lang_Object);
+    marshallers.put("org.guvnor.common.services.project.model.GAV", org_guvnor_common_services_project_model_GAV);
+    org_kie_workbench_common_services_shared_rest_RemoveRepositoryFromOrganizationalUnitRequest = new BeanMarshaller<>(RemoveRepositoryFromOrganizationalUnitRequest.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.services.shared.rest.RemoveRepositoryFromOrganizationalUnitRequest", org_kie_workbench_common_services_shared_rest_RemoveRepositoryFromOrganizationalUnitRequest);
+    org_drools_workbench_models_datamodel_oracle_ModelField$FIELD_ORIGIN = new EnumMarshaller<>(ModelField.FIELD_ORIGIN.class);
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.ModelField$FIELD_ORIGIN", org_drools_workbench_models_datamodel_oracle_ModelField$FIELD_ORIGIN);
+    org_jbpm_console_ng_ht_model_fb_events_PaletteItemAddedEvent = new BeanMarshaller<>(PaletteItemAddedEvent.class, java_lang_Object)
+        .<Map>property("menuItemDesc", ServerMarshallingFactoryImpl::_$1214893331__$1383349348_menuItemDesc, ServerMarshallingFactoryImpl::_$1214893331__$1383349348_menuItemDesc)
+        .<String>property("groupName", ServerMarshallingFactoryImpl::_$1214893331__1195259493_groupName, ServerMarshallingFactoryImpl::_$1214893331__1195259493_groupName);
+    marshallers.put("org.jbpm.console.ng.ht.model.fb.events.PaletteItemAddedEvent", org_jbpm_console_ng_ht_model_fb_events_PaletteItemAddedEvent);
+    org_drools_workbench_models_datamodel_oracle_DataType = new BeanMarshaller<>(org.drools.workbench.models.datamodel.oracle.DataType.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.DataType", org_drools_workbench_models_datamodel_oracle_DataType);
+    org_guvnor_common_services_project_model_EventProcessingOption = new EnumMarshaller<>(org.guvnor.common.services.project.model.EventProcessingOption.class);
+    marshallers.put("org.guvnor.common.services.project.model.EventProcessingOption", org_guvnor_common_services_project_model_EventProcessingOption);
+    org_jbpm_console_ng_pr_model_events_ProcessDefStyleEvent = new BeanMarshaller<>(ProcessDefStyleEvent.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessDefStyleEvent", org_jbpm_console_ng_pr_model_events_ProcessDefStyleEvent);
+    org_kie_workbench_common_screens_explorer_model_FolderItemType = new EnumMarshaller<>(FolderItemType.class);
+    marshallers.put("org.kie.workbench.common.screens.explorer.model.FolderItemType", org_kie_workbench_common_screens_explorer_model_FolderItemType);
+    org_jboss_errai_ui_shared_api_Locale = new BeanMarshaller<>(org.jboss.errai.ui.shared.api.Locale.class, java_lang_Object);
+    marshallers.put("org.jboss.errai.ui.shared.api.Locale", org_jboss_errai_ui_shared_api_Locale);
+    org_drools_workbench_models_datamodel_rule_DSLSentence = new BeanMarshaller<>(DSLSentence.class, java_lang_Object)
+        .<String>property("sentence", ServerMarshallingFactoryImpl::_1140896995__1195259493_sentence, ServerMarshallingFactoryImpl::_1140896995__1195259493_sentence)
+        .<List>property("values", ServerMarshallingFactoryImpl::_1140896995__65821278_values, ServerMarshallingFactoryImpl::_1140896995__65821278_values);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.DSLSentence", org_drools_workbench_models_datamodel_rule_DSLSentence);
+    org_drools_workbench_models_datamodel_oracle_FieldAccessorsAndMutators = new BeanMarshaller<>(FieldAccessorsAndMutators.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.FieldAccessorsAndMutators", org_drools_workbench_models_datamodel_oracle_FieldAccessorsAndMutators);
+    org_drools_workbench_models_guided_dtable_shared_model_LimitedEntryBRLActionColumn = new BeanMarshaller<>(LimitedEntryBRLActionColumn.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.LimitedEntryBRLActionColumn", org_drools_workbench_models_guided_dtable_shared_model_LimitedEntryBRLActionColumn);
+    org_jbpm_formModeler_api_client_FormRenderContext = new BeanMarshaller<>(FormRenderContext.class, java_lang_Object)
+        .<String>property("UID", ServerMarshallingFactoryImpl::_$1730213391__1195259493_UID, ServerMarshallingFactoryImpl::_$1730213391__1195259493_UID)
+        .<Map>property("inputData", ServerMarshallingFactoryImpl::_$1730213391__$1383349348_inputData, ServerMarshallingFactoryImpl::_$1730213391__$1383349348_inputData)
+        .<Map>property("outputData", ServerMarshallingFactoryImpl::_$1730213391__$1383349348_outputData, ServerMarshallingFactoryImpl::_$1730213391__$1383349348_outputData)
+        .<Boolean>property("readonly", ServerMarshallingFactoryImpl::_$1730213391__64711720_readonly, ServerMarshallingFactoryImpl::_$1730213391__64711720_readonly)
+        .<Boolean>property("submit", ServerMarshallingFactoryImpl::_$1730213391__64711720_submit, ServerMarshallingFactoryImpl::_$1730213391__64711720_submit);
+    marshallers.put("org.jbpm.formModeler.api.client.FormRenderContext", org_jbpm_formModeler_api_client_FormRenderContext);
+    org_drools_workbench_models_guided_dtable_shared_auditlog_ActionInsertFactColumnDetails = new BeanMarshaller<>(ActionInsertFactColumnDetails.class, java_lang_Object)
+        .<String>property("factType", ServerMarshallingFactoryImpl::_1292089777__1195259493_factType, ServerMarshallingFactoryImpl::_1292089777__1195259493_factType)
+        .<String>property("factField", ServerMarshallingFactoryImpl::_1292089777__1195259493_factField, ServerMarshallingFactoryImpl::_1292089777__1195259493_factField);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ActionInsertFactColumnDetails", org_drools_workbench_models_guided_dtable_shared_auditlog_ActionInsertFactColumnDetails);
+    org_guvnor_common_services_shared_validation_model_ValidationMessage$Level = new EnumMarshaller<>(ValidationMessage.Level.class);
+    marshallers.put("org.guvnor.common.services.shared.validation.model.ValidationMessage$Level", org_guvnor_common_services_shared_validation_model_ValidationMessage$Level);
+    org_drools_workbench_models_datamodel_rule_ActionCallMethod = new BeanMarshaller<>(org.drools.workbench.models.datamodel.rule.ActionCallMethod.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ActionCallMethod", org_drools_workbench_models_datamodel_rule_ActionCallMethod);
+    org_uberfire_java_nio_file_NoSuchFileException = new BeanMarshaller<>(NoSuchFileException.class, java_lang_Object)
+        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+    marshallers.put("org.uberfire.java.nio.file.NoSuchFileException", org_uberfire_java_nio_file_NoSuchFileException);
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemCol52 = new BeanMarshaller<>(ActionWorkItemCol52.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionWorkItemCol52", org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemCol52);
+    org_drools_workbench_screens_globals_model_GlobalsEditorContent = new BeanMarshaller<>(GlobalsEditorContent.class, java_lang_Object)
+        .<GlobalsModel>property("model", ServerMarshallingFactoryImpl::_$111550236__1917930945_model, ServerMarshallingFactoryImpl::_$111550236__1917930945_model)
+        .<List>property("fullyQualifiedClassNames", ServerMarshallingFactoryImpl::_$111550236__65821278_fullyQualifiedClassNames, ServerMarshallingFactoryImpl::_$111550236__65821278_fullyQualifiedClassNames);
+    marshallers.put("org.drools.workbench.screens.globals.model.GlobalsEditorContent", org_drools_workbench_screens_globals_model_GlobalsEditorContent);
+    org_kie_workbench_common_services_shared_rest_RemoveRepositoryRequest = new BeanMarshaller<>(RemoveRepositoryRequest.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.services.shared.rest.RemoveRepositoryRequest", org_kie_workbench_common_services_shared_rest_RemoveRepositoryRequest);
+    org_drools_workbench_models_testscenarios_shared_ActivateRuleFlowGroup = new BeanMarshaller<>(org.drools.workbench.models.testscenarios.shared.ActivateRuleFlowGroup.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.ActivateRuleFlowGroup", org_drools_workbench_models_testscenarios_shared_ActivateRuleFlowGroup);
+    org_jbpm_console_ng_es_model_ErrorSummary = new BeanMarshaller<>(org.jbpm.console.ng.es.model.ErrorSummary.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.es.model.ErrorSummary", org_jbpm_console_ng_es_model_ErrorSummary);
+    org_drools_workbench_models_datamodel_rule_FreeFormLine = new BeanMarshaller<>(org.drools.workbench.models.datamodel.rule.FreeFormLine.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.FreeFormLine", org_drools_workbench_models_datamodel_rule_FreeFormLine);
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemInsertFactCol52 = new BeanMarshaller<>(ActionWorkItemInsertFactCol52.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionWorkItemInsertFactCol52", org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemInsertFactCol52);
+    org_jbpm_console_ng_pr_model_VariableSummary = new BeanMarshaller<>(VariableSummary.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.pr.model.VariableSummary", org_jbpm_console_ng_pr_model_VariableSummary);
+    org_drools_workbench_models_guided_dtable_shared_model_AttributeCol52 = new BeanMarshaller<>(AttributeCol52.class, java_lang_Object)
+        .<Boolean>property("reverseOrder", ServerMarshallingFactoryImpl::_1080882411__64711720_reverseOrder, ServerMarshallingFactoryImpl::_1080882411__64711720_reverseOrder)
+        .<Boolean>property("useRowNumber", ServerMarshallingFactoryImpl::_1080882411__64711720_useRowNumber, ServerMarshallingFactoryImpl::_1080882411__64711720_useRowNumber);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.AttributeCol52", org_drools_workbench_models_guided_dtable_shared_model_AttributeCol52);
+    org_jbpm_console_ng_es_model_RequestParameterSummary = new BeanMarshaller<>(org.jbpm.console.ng.es.model.RequestParameterSummary.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.es.model.RequestParameterSummary", org_jbpm_console_ng_es_model_RequestParameterSummary);
+    org_drools_workbench_models_datamodel_workitems_PortableObjectParameterDefinition = new BeanMarshaller<>(org.drools.workbench.models.datamodel.workitems.PortableObjectParameterDefinition.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableObjectParameterDefinition", org_drools_workbench_models_datamodel_workitems_PortableObjectParameterDefinition);
+    org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition = new BeanMarshaller<>(org.drools.workbench.models.datamodel.workitems.PortableEnumParameterDefinition.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableEnumParameterDefinition", org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition);
+    org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact = new BeanMarshaller<>(ExpressionUnboundFact.class, java_lang_Object)
+        .<FactPattern>property("fact", ServerMarshallingFactoryImpl::_$1772454212__317710631_fact, ServerMarshallingFactoryImpl::_$1772454212__317710631_fact);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionUnboundFact", org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact);
+    org_drools_workbench_models_testscenarios_shared_FieldData = new BeanMarshaller<>(org.drools.workbench.models.testscenarios.shared.FieldData.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.FieldData", org_drools_workbench_models_testscenarios_shared_FieldData);
+    org_kie_workbench_common_screens_datamodeller_model_AnnotationMemberDefinitionTO = new BeanMarshaller<>(AnnotationMemberDefinitionTO.class, java_lang_Object)
+        .<Object>property("defaultValue", ServerMarshallingFactoryImpl::_$1632461242__1063877011_defaultValue, ServerMarshallingFactoryImpl::_$1632461242__1063877011_defaultValue)
+        .<Boolean>property("array", ServerMarshallingFactoryImpl::_$1632461242__64711720_array, ServerMarshallingFactoryImpl::_$1632461242__64711720_array)
+        .<String>property("className", ServerMarshallingFactoryImpl::_$1632461242__1195259493_className, ServerMarshallingFactoryImpl::_$1632461242__1195259493_className)
+        .<Boolean>property("enumMember", ServerMarshallingFactoryImpl::_$1632461242__64711720_enumMember, ServerMarshallingFactoryImpl::_$1632461242__64711720_enumMember)
+        .<Boolean>property("primitiveType", ServerMarshallingFactoryImpl::_$1632461242__64711720_primitiveType, ServerMarshallingFactoryImpl::_$1632461242__64711720_primitiveType);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.model.AnnotationMemberDefinitionTO", org_kie_workbench_common_screens_datamodeller_model_AnnotationMemberDefinitionTO);
+    org_kie_workbench_common_services_shared_rest_OrganizationalUnit = new BeanMarshaller<>(OrganizationalUnit.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.services.shared.rest.OrganizationalUnit", org_kie_workbench_common_services_shared_rest_OrganizationalUnit);
+    org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry", org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry);
+    org_kie_workbench_common_services_shared_rest_CompileProjectRequest = new BeanMarshaller<>(CompileProjectRequest.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.services.shared.rest.CompileProjectRequest", org_kie_workbench_common_services_shared_rest_CompileProjectRequest);
+    org_kie_workbench_common_screens_datamodeller_events_DataModelReload = new BeanMarshaller<>(DataModelReload.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataModelReload", org_kie_workbench_common_screens_datamodeller_events_DataModelReload);
+    org_kie_workbench_common_screens_datamodeller_events_DataModelerPropertyChangeEvent = new BeanMarshaller<>(org.kie.workbench.common.screens.datamodeller.events.DataModelerPropertyChangeEvent.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataModelerPropertyChangeEvent", org_kie_workbench_common_screens_datamodeller_events_DataModelerPropertyChangeEvent);
+    org_drools_workbench_models_datamodel_rule_BaseSingleFieldConstraint = new BeanMarshaller<>(BaseSingleFieldConstraint.class, java_lang_Object)
+        .<ExpressionFormLine>property("expression", ServerMarshallingFactoryImpl::_$623735007__525466253_expression, ServerMarshallingFactoryImpl::_$623735007__525466253_expression);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.BaseSingleFieldConstraint", org_drools_workbench_models_datamodel_rule_BaseSingleFieldConstraint);
+    org_guvnor_common_services_shared_exceptions_GenericPortableException = new BeanMarshaller<>(GenericPortableException.class, java_lang_Object)
+        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+    marshallers.put("org.guvnor.common.services.shared.exceptions.GenericPortableException", org_guvnor_common_services_shared_exceptions_GenericPortableException);
+    org_guvnor_common_services_project_model_FileLogger = new BeanMarshaller<>(FileLogger.class, java_lang_Object)
+        .<Boolean>property("threaded", ServerMarshallingFactoryImpl::_5655918__64711720_threaded, ServerMarshallingFactoryImpl::_5655918__64711720_threaded);
+    marshallers.put("org.guvnor.common.services.project.model.FileLogger", org_guvnor_common_services_project_model_FileLogger);
+    org_drools_workbench_models_guided_dtable_shared_auditlog_LimitedEntryActionSetFieldColumnDetails = new BeanMarshaller<>(LimitedEntryActionSetFieldColumnDetails.class, java_lang_Object)
+        .<DTCellValue52>property("value", ServerMarshallingFactoryImpl::_$234606586__$1211268558_value, ServerMarshallingFactoryImpl::_$234606586__$1211268558_value);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionSetFieldColumnDetails", org_drools_workbench_models_guided_dtable_shared_auditlog_LimitedEntryActionSetFieldColumnDetails);
+    org_drools_workbench_models_testscenarios_shared_FactAssignmentField = new BeanMarshaller<>(FactAssignmentField.class, java_lang_Object)
+        .<String>property("fieldName", ServerMarshallingFactoryImpl::_$284299429__1195259493_fieldName, ServerMarshallingFactoryImpl::_$284299429__1195259493_fieldName);
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.FactAssignmentField", org_drools_workbench_models_testscenarios_shared_FactAssignmentField);
+    org_uberfire_paging_PageResponse = new BeanMarshaller<>(PageResponse.class, java_lang_Object)
+        .<Boolean>property("totalRowSizeExact", ServerMarshallingFactoryImpl::_1317078078__64711720_totalRowSizeExact, ServerMarshallingFactoryImpl::_1317078078__64711720_totalRowSizeExact)
+        .<Boolean>property("lastPage", ServerMarshallingFactoryImpl::_1317078078__64711720_lastPage, ServerMarshallingFactoryImpl::_1317078078__64711720_lastPage);
+    marshallers.put("org.uberfire.paging.PageResponse", org_uberfire_paging_PageResponse);
+    org_drools_workbench_models_datamodel_workitems_PortableFloatParameterDefinition = new BeanMarshaller<>(org.drools.workbench.models.datamodel.workitems.PortableFloatParameterDefinition.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableFloatParameterDefinition", org_drools_workbench_models_datamodel_workitems_PortableFloatParameterDefinition);
+    org_guvnor_common_services_project_model_ListenerModel$Kind = new EnumMarshaller<>(ListenerModel.Kind.class);
+    marshallers.put("org.guvnor.common.services.project.model.ListenerModel$Kind", org_guvnor_common_services_project_model_ListenerModel$Kind);
+    org_drools_workbench_models_guided_scorecard_shared_Attribute = new BeanMarshaller<>(org.drools.workbench.models.guided.scorecard.shared.Attribute.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.guided.scorecard.shared.Attribute", org_drools_workbench_models_guided_scorecard_shared_Attribute);
+    org_jbpm_console_ng_ht_model_TaskEventSummary = new BeanMarshaller<>(org.jbpm.console.ng.ht.model.TaskEventSummary.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.ht.model.TaskEventSummary", org_jbpm_console_ng_ht_model_TaskEventSummary);
+    org_drools_workbench_models_testscenarios_shared_FixturesMap = new BeanMarshaller<>(FixturesMap.class, java_lang_Object)
+        .<HashMap>property("map", ServerMarshallingFactoryImpl::_1875766444__$1402722386_map, ServerMarshallingFactoryImpl::_1875766444__$1402722386_map);
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.FixturesMap", org_drools_workbench_models_testscenarios_shared_FixturesMap);
+    org_drools_workbench_models_guided_dtable_shared_model_adaptors_ActionInsertFactCol52ActionInsertFactAdaptor = new BeanMarshaller<>(ActionInsertFactCol52ActionInsertFactAdaptor.class, java_lang_Object)
+        .<ActionInsertFactCol52>property("action", ServerMarshallingFactoryImpl::_$1070730978__$1290599432_action, ServerMarshallingFactoryImpl::_$1070730978__$1290599432_action);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.adaptors.ActionInsertFactCol52ActionInsertFactAdaptor", org_drools_workbench_models_guided_dtable_shared_model_adaptors_ActionInsertFactCol52ActionInsertFactAdaptor);
+    org_kie_workbench_common_services_datamodel_model_PackageDataModelOracleIncrementalPayload = new BeanMarshaller<>(org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleIncrementalPayload.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleIncrementalPayload", org_kie_workbench_common_services_datamodel_model_PackageDataModelOracleIncrementalPayload);
+    org_drools_workbench_models_guided_dtable_shared_model_ActionInsertFactFieldsPattern = new BeanMarshaller<>(ActionInsertFactFieldsPattern.class, java_lang_Object)
+        .<Boolean>property("isInsertedLogically", ServerMarshallingFactoryImpl::_975668082__64711720_isInsertedLogically, ServerMarshallingFactoryImpl::_975668082__64711720_isInsertedLogically);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactFieldsPattern", org_drools_workbench_models_guided_dtable_shared_model_ActionInsertFactFieldsPattern);
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemSetFieldCol52 = new BeanMarshaller<>(ActionWorkItemSetFieldCol52.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionWorkItemSetFieldCol52", org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemSetFieldCol52);
+    org_guvnor_common_services_project_model_Repository = new BeanMarshaller<>(Repository.class, java_lang_Object);
+    marshallers.put("org.guvnor.common.services.project.model.Repository", org_guvnor_common_services_project_model_Repository);
+    org_drools_workbench_models_testscenarios_shared_FieldPlaceHolder = new BeanMarshaller<>(FieldPlaceHolder.class, java_lang_Object)
+        .<String>property("name", ServerMarshallingFactoryImpl::_$1996537537__1195259493_name, ServerMarshallingFactoryImpl::_$1996537537__1195259493_name);
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.FieldPlaceHolder", org_drools_workbench_models_testscenarios_shared_FieldPlaceHolder);
+    org_jbpm_console_ng_bd_model_DomainSummary = new BeanMarshaller<>(org.jbpm.console.ng.bd.model.DomainSummary.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.bd.model.DomainSummary", org_jbpm_console_ng_bd_model_DomainSummary);
+    org_uberfire_workbench_events_ResourceChangeType = new EnumMarshaller<>(ResourceChangeType.class);
+    marshallers.put("org.uberfire.workbench.events.ResourceChangeType", org_uberfire_workbench_events_ResourceChangeType);
+    org_jbpm_formModeler_api_events_FormRenderEvent = new BeanMarshaller<>(org.jbpm.formModeler.api.events.FormRenderEvent.class, java_lang_Object);
+    marshallers.put("org.jbpm.formModeler.api.events.FormRenderEvent", org_jbpm_formModeler_api_events_FormRenderEvent);
+    org_jbpm_console_ng_pr_model_ProcessSummary = new BeanMarshaller<>(ProcessSummary.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.pr.model.ProcessSummary", org_jbpm_console_ng_pr_model_ProcessSummary);
+    org_drools_workbench_models_datamodel_rule_ActionUpdateField = new BeanMarshaller<>(org.drools.workbench.models.datamodel.rule.ActionUpdateField.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ActionUpdateField", org_drools_workbench_models_datamodel_rule_ActionUpdateField);
+    org_drools_workbench_models_datamodel_workitems_PortableListParameterDefinition = new BeanMarshaller<>(org.drools.workbench.models.datamodel.workitems.PortableListParameterDefinition.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableListParameterDefinition", org_drools_workbench_models_datamodel_workitems_PortableListParameterDefinition);
+    org_guvnor_common_services_shared_readonly_ReadOnlyPathPlaceRequest = new BeanMarshaller<>(ReadOnlyPathPlaceRequest.class, java_lang_Object);
+    marshallers.put("org.guvnor.common.services.shared.readonly.ReadOnlyPathPlaceRequest", org_guvnor_common_services_shared_readonly_ReadOnlyPathPlaceRequest);
+    org_jbpm_console_ng_pr_model_events_ProcessInstanceStyleEvent = new BeanMarshaller<>(ProcessInstanceStyleEvent.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessInstanceStyleEvent", org_jbpm_console_ng_pr_model_events_ProcessInstanceStyleEvent);
+    org_uberfire_java_nio_file_DirectoryNotEmptyException = new BeanMarshaller<>(DirectoryNotEmptyException.class, java_lang_Object)
+        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+    marshallers.put("org.uberfire.java.nio.file.DirectoryNotEmptyException", org_uberfire_java_nio_file_DirectoryNotEmptyException);
+    org_drools_workbench_screens_enums_model_EnumModel = new BeanMarshaller<>(EnumModel.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.screens.enums.model.EnumModel", org_drools_workbench_screens_enums_model_EnumModel);
+    org_drools_workbench_models_datamodel_rule_SingleFieldConstraint = new BeanMarshaller<>(org.drools.workbench.models.datamodel.rule.SingleFieldConstraint.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.SingleFieldConstraint", org_drools_workbench_models_datamodel_rule_SingleFieldConstraint);
+    org_drools_workbench_models_datamodel_rule_FromEntryPointFactPattern = new BeanMarshaller<>(org.drools.workbench.models.datamodel.rule.FromEntryPointFactPattern.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.FromEntryPointFactPattern", org_drools_workbench_models_datamodel_rule_FromEntryPointFactPattern);
+    org_drools_workbench_models_guided_dtable_shared_model_BRLActionVariableColumn = new BeanMarshaller<>(BRLActionVariableColumn.class, java_lang_Object)
+        .<String>property("varName", ServerMarshallingFactoryImpl::_$1155955142__1195259493_varName, ServerMarshallingFactoryImpl::_$1155955142__1195259493_varName)
+        .<String>property("fieldType", ServerMarshallingFactoryImpl::_$1155955142__1195259493_fieldType, ServerMarshallingFactoryImpl::_$1155955142__1195259493_fieldType)
+        .<String>property("factType", ServerMarshallingFactoryImpl::_$1155955142__1195259493_factType, ServerMarshallingFactoryImpl::_$1155955142__1195259493_factType)
+        .<String>property("factField", ServerMarshallingFactoryImpl::_$1155955142__1195259493_factField, ServerMarshallingFactoryImpl::_$1155955142__1195259493_factField);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BRLActionVariableColumn", org_drools_workbench_models_guided_dtable_shared_model_BRLActionVariableColumn);
+    org_uberfire_workbench_events_ResourceBatchChangesEvent = new BeanMarshaller<>(ResourceBatchChangesEvent.class, java_lang_Object)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_939234961__291376327_sessionInfo, ServerMarshallingFactoryImpl::_939234961__291376327_sessionInfo)
+        .<Map>property("batch", ServerMarshallingFactoryImpl::_939234961__$1383349348_batch, ServerMarshallingFactoryImpl::_939234961__$1383349348_batch);
+    marshallers.put("org.uberfire.workbench.events.ResourceBatchChangesEvent", org_uberfire_workbench_events_ResourceBatchChangesEvent);
+    org_guvnor_common_services_project_events_DeleteProjectEvent = new BeanMarshaller<>(DeleteProjectEvent.class, java_lang_Object)
+        .<Project>property("project", ServerMarshallingFactoryImpl::_$489776956__$608805097_project, ServerMarshallingFactoryImpl::_$489776956__$608805097_project);
+    marshallers.put("org.guvnor.common.services.project.events.DeleteProjectEvent", org_guvnor_common_services_project_events_DeleteProjectEvent);
+    org_guvnor_inbox_model_InboxPageRow = new BeanMarshaller<>(InboxPageRow.class, java_lang_Object);
+    marshallers.put("org.guvnor.inbox.model.InboxPageRow", org_guvnor_inbox_model_InboxPageRow);
+    org_drools_workbench_models_guided_dtable_shared_auditlog_AttributeColumnDetails = new BeanMarshaller<>(AttributeColumnDetails.class, java_lang_Object)
+        .<String>property("attribute", ServerMarshallingFactoryImpl::_1588640080__1195259493_attribute, ServerMarshallingFactoryImpl::_1588640080__1195259493_attribute);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.AttributeColumnDetails", org_drools_workbench_models_guided_dtable_shared_auditlog_AttributeColumnDetails);
+    org_jbpm_console_ng_bd_model_OrganizationSummary = new BeanMarshaller<>(OrganizationSummary.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.bd.model.OrganizationSummary", org_jbpm_console_ng_bd_model_OrganizationSummary);
+    org_drools_workbench_models_datamodel_rule_ActionFieldValue = new BeanMarshaller<>(ActionFieldValue.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ActionFieldValue", org_drools_workbench_models_datamodel_rule_ActionFieldValue);
+    org_drools_workbench_screens_testscenario_model_Failure = new BeanMarshaller<>(Failure.class, java_lang_Object)
+        .<String>property("message", ServerMarshallingFactoryImpl::_$1616998786__1195259493_message, ServerMarshallingFactoryImpl::_$1616998786__1195259493_message)
+        .<String>property("displayName", ServerMarshallingFactoryImpl::_$1616998786__1195259493_displayName, ServerMarshallingFactoryImpl::_$1616998786__1195259493_displayName);
+    marshallers.put("org.drools.workbench.screens.testscenario.model.Failure", org_drools_workbench_screens_testscenario_model_Failure);
+    org_drools_workbench_models_datamodel_rule_ExpressionCollection = new BeanMarshaller<>(ExpressionCollection.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionCollection", org_drools_workbench_models_datamodel_rule_ExpressionCollection);
+    org_jbpm_console_ng_es_model_RequestDetails = new BeanMarshaller<>(RequestDetails.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.es.model.RequestDetails", org_jbpm_console_ng_es_model_RequestDetails);
+    org_drools_workbench_models_datamodel_rule_CopyExpressionVisitor = new BeanMarshaller<>(CopyExpressionVisitor.class, java_lang_Object)
+        .<ExpressionPart>property("root", ServerMarshallingFactoryImpl::_555154852__1493848616_root, ServerMarshallingFactoryImpl::_555154852__1493848616_root)
+        .<ExpressionPart>property("curr", ServerMarshallingFactoryImpl::_555154852__1493848616_curr, ServerMarshallingFactoryImpl::_555154852__1493848616_curr);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.CopyExpressionVisitor", org_drools_workbench_models_datamodel_rule_CopyExpressionVisitor);
+    org_kie_workbench_common_screens_datamodeller_events_DataObjectFieldChangeEvent = new BeanMarshaller<>(DataObjectFieldChangeEvent.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataObjectFieldChangeEvent", org_kie_workbench_common_screens_datamodeller_events_DataObjectFieldChangeEvent);
+    org_drools_workbench_screens_enums_model_EnumModelContent = new BeanMarshaller<>(EnumModelContent.class, java_lang_Object)
+        .<EnumModel>property("model", ServerMarshallingFactoryImpl::_$346837193__1674083042_model, ServerMarshallingFactoryImpl::_$346837193__1674083042_model);
+    marshallers.put("org.drools.workbench.screens.enums.model.EnumModelContent", org_drools_workbench_screens_enums_model_EnumModelContent);
+    org_kie_workbench_common_screens_datamodeller_events_DataModelStatusChangeEvent = new BeanMarshaller<>(DataModelStatusChangeEvent.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataModelStatusChangeEvent", org_kie_workbench_common_screens_datamodeller_events_DataModelStatusChangeEvent);
+    org_kie_workbench_common_screens_datamodeller_events_DataObjectFieldCreatedEvent = new BeanMarshaller<>(DataObjectFieldCreatedEvent.class, java_lang_Object);
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataObjectFieldCreatedEvent", org_kie_workbench_common_screens_datamodeller_events_DataObjectFieldCreatedEvent);
+    org_jbpm_console_ng_ht_model_Day = new BeanMarshaller<>(org.jbpm.console.ng.ht.model.Day.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.ht.model.Day", org_jbpm_console_ng_ht_model_Day);
+    org_uberfire_java_nio_file_FileAlreadyExistsException = new BeanMarshaller<>(FileAlreadyExistsException.class, java_lang_Object)
+        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+    marshallers.put("org.uberfire.java.nio.file.FileAlreadyExistsException", org_uberfire_java_nio_file_FileAlreadyExistsException);
+    org_drools_workbench_models_testscenarios_shared_RetractFact = new BeanMarshaller<>(RetractFact.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.RetractFact", org_drools_workbench_models_testscenarios_shared_RetractFact);
+    org_guvnor_common_services_project_events_NewProjectEvent = new BeanMarshaller<>(NewProjectEvent.class, java_lang_Object)
+        .<Project>property("project", ServerMarshallingFactoryImpl::_$253184183__$608805097_project, ServerMarshallingFactoryImpl::_$253184183__$608805097_project)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$253184183__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$253184183__291376327_sessionInfo);
+    marshallers.put("org.guvnor.common.services.project.events.NewProjectEvent", org_guvnor_common_services_project_events_NewProjectEvent);
+    org_jbpm_console_ng_es_model_events_RequestSelectionEvent = new BeanMarshaller<>(RequestSelectionEvent.class, java_lang_Object)
+        .<Long>property("taskId", ServerMarshallingFactoryImpl::_985914846__398795216_taskId, ServerMarshallingFactoryImpl::_985914846__398795216_taskId)
+        .<String>property("userId", ServerMarshallingFactoryImpl::_985914846__1195259493_userId, ServerMarshallingFactoryImpl::_985914846__1195259493_userId);
+    marshallers.put("org.jbpm.console.ng.es.model.events.RequestSelectionEvent", org_jbpm_console_ng_es_model_events_RequestSelectionEvent);
+    org_drools_workbench_models_testscenarios_shared_FactData = new BeanMarshaller<>(FactData.class, java_lang_Object)
+        .<Boolean>property("isModify", ServerMarshallingFactoryImpl::_271242044__64711720_isModify, ServerMarshallingFactoryImpl::_271242044__64711720_isModify);
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.FactData", org_drools_workbench_models_testscenarios_shared_FactData);
+    org_uberfire_java_nio_file_PatternSyntaxException = new BeanMarshaller<>(org.uberfire.java.nio.file.PatternSyntaxException.class, java_lang_Object)
+        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+    marshallers.put("org.uberfire.java.nio.file.PatternSyntaxException", org_uberfire_java_nio_file_PatternSyntaxException);
+    org_guvnor_common_services_project_events_RenameProjectEvent = new BeanMarshaller<>(RenameProjectEvent.class, java_lang_Object)
+        .<Project>property("oldProject", ServerMarshallingFactoryImpl::_$781285929__$608805097_oldProject, ServerMarshallingFactoryImpl::_$781285929__$608805097_oldProject)
+        .<Project>property("newProject", ServerMarshallingFactoryImpl::_$781285929__$608805097_newProject, ServerMarshallingFactoryImpl::_$781285929__$608805097_newProject);
+    marshallers.put("org.guvnor.common.services.project.events.RenameProjectEvent", org_guvnor_common_services_project_events_RenameProjectEvent);
+    org_guvnor_common_services_project_model_QualifierModel = new BeanMarshaller<>(QualifierModel.class, java_lang_Object)
+        .<Boolean>property("simple", ServerMarshallingFactoryImpl::_$1191573791__64711720_simple, ServerMarshallingFactoryImpl::_$1191573791__64711720_simple)
+        .<Map>property("arguments", ServerMarshallingFactoryImpl::_$1191573791__$1383349348_arguments, ServerMarshallingFactoryImpl::_$1191573791__$1383349348_arguments);
+    marshallers.put("org.guvnor.common.services.project.model.QualifierModel", org_guvnor_common_services_project_model_QualifierModel);
+    org_drools_workbench_models_datamodel_rule_FromAccumulateCompositeFactPattern = new BeanMarshaller<>(org.drools.workbench.models.datamodel.rule.FromAccumulateCompositeFactPattern.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.datamodel.rule.FromAccumulateCompositeFactPattern", org_drools_workbench_models_datamodel_rule_FromAccumulateCompositeFactPattern);
+    org_uberfire_workbench_events_ResourceAdded = new BeanMarshaller<>(org.uberfire.workbench.events.ResourceAdded.class, java_lang_Object);
+    marshallers.put("org.uberfire.workbench.events.ResourceAdded", org_uberfire_workbench_events_ResourceAdded);
+    org_jbpm_console_ng_pr_model_events_ProcessInstancesUpdateEvent = new BeanMarshaller<>(ProcessInstancesUpdateEvent.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessInstancesUpdateEvent", org_jbpm_console_ng_pr_model_events_ProcessInstancesUpdateEvent);
+    org_jbpm_console_ng_bd_model_KieSessionSummary = new BeanMarshaller<>(org.jbpm.console.ng.bd.model.KieSessionSummary.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.bd.model.KieSessionSummary", org_jbpm_console_ng_bd_model_KieSessionSummary);
+    org_drools_workbench_screens_guided_scorecard_model_ScoreCardModelContent = new BeanMarshaller<>(ScoreCardModelContent.class, java_lang_Object)
+        .<ScoreCardModel>property("model", ServerMarshallingFactoryImpl::_$742534048__$1952788636_model, ServerMarshallingFactoryImpl::_$742534048__$1952788636_model)
+        .<PackageDataModelOracleBaselinePayload>property("dataModel", ServerMarshallingFactoryImpl::_$742534048__$174876271_dataModel, ServerMarshallingFactoryImpl::_$742534048__$174876271_dataModel);
+    marshallers.put("org.drools.workbench.screens.guided.scorecard.model.ScoreCardModelContent", org_drools_workbench_screens_guided_scorecard_model_ScoreCardModelContent);
+    org_drools_workbench_models_guided_dtable_shared_auditlog_DecisionTableAuditLogFilter = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.DecisionTableAuditLogFilter.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DecisionTableAuditLogFilter", org_drools_workbench_models_guided_dtable_shared_auditlog_DecisionTableAuditLogFilter);
+    org_drools_workbench_models_guided_dtable_shared_auditlog_DeleteRowAuditLogEntry = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry.class, java_lang_Object);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry", org_drools_workbench_models_guided_dtable_shared_auditlog_DeleteRowAuditLogEntry);
+    org_jbpm_console_ng_pr_model_events_NewProcessInstanceEvent = new BeanMarshaller<>(NewProcessInstanceEvent.class, java_lang_Object);
+    marshallers.put("org.jbpm.console.ng.pr.model.events.NewProcessInstanceEvent", org_jbpm_console_ng_pr_model_events_NewProcessInstanceEvent);
+    org_guvnor_common_services_project_model_DeclarativeAgendaOption = new EnumMarshaller<>(org.guvnor.common.services.project.model.DeclarativeAgendaOption.class);
+    marshallers.put("org.guvnor.common.services.project.model.DeclarativeAgendaOption", org_guvnor_common_services_project_model_DeclarativeAgendaOption);
+    org_drools_workbench_models_guided_dtable_shared_model_GuidedDecisionTable52$TableFormat = new EnumMarshaller<>(GuidedDecisionTable52.TableFormat.class);
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTable52$TableFormat", org_drools_workbench_models_guided_dtable_shared_model_GuidedDecisionTable52$TableFormat);
+    marshallers.put("org.drools.workbench.models.datamodel.auditlog.AuditLog", new BeanMarshaller<>(AuditLog.class, java_lang_Object)
+        .<AuditLogFilter>property("filter", ServerMarshallingFactoryImpl::_1600951609__1671020049_filter, ServerMarshallingFactoryImpl::_1600951609__1671020049_filter)
+        .<LinkedList>property("entries", ServerMarshallingFactoryImpl::_1600951609__$1899270121_entries, ServerMarshallingFactoryImpl::_1600951609__$1899270121_entries));
+    marshallers.put("org.drools.workbench.models.datamodel.auditlog.AuditLogEntry", new BeanMarshaller<>(AuditLogEntry.class, java_lang_Object)
+        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted));
+    marshallers.put("org.drools.workbench.models.datamodel.auditlog.AuditLogFilter", new BeanMarshaller<>(AuditLogFilter.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.datamodel.auditlog.DefaultAuditLogFilter", new BeanMarshaller<>(DefaultAuditLogFilter.class, java_lang_Object)
+        .<Map>property("acceptedTypes", ServerMarshallingFactoryImpl::_$337413870__$1383349348_acceptedTypes, ServerMarshallingFactoryImpl::_$337413870__$1383349348_acceptedTypes));
+    marshallers.put("org.drools.workbench.models.datamodel.imports.Import", new BeanMarshaller<>(Import.class, java_lang_Object)
+        .<String>property("type", ServerMarshallingFactoryImpl::_85376826__1195259493_type, ServerMarshallingFactoryImpl::_85376826__1195259493_type));
+    marshallers.put("org.drools.workbench.models.datamodel.imports.Imports", new BeanMarshaller<>(Imports.class, java_lang_Object)
+        .<ArrayList>property("imports", ServerMarshallingFactoryImpl::_$1648285575__$1114099497_imports, ServerMarshallingFactoryImpl::_$1648285575__$1114099497_imports));
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.Annotation", new BeanMarshaller<>(Annotation.class, java_lang_Object)
+        .<java.lang.String>property("qualifiedTypeName", ServerMarshallingFactoryImpl::_1098431146__1195259493_qualifiedTypeName, ServerMarshallingFactoryImpl::_1098431146__1195259493_qualifiedTypeName)
+        .<java.util.Map>property("attributes", ServerMarshallingFactoryImpl::_1098431146__$1383349348_attributes, ServerMarshallingFactoryImpl::_1098431146__$1383349348_attributes));
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.DataType$DataTypes", new EnumMarshaller<>(org.drools.workbench.models.datamodel.oracle.DataType.DataTypes.class));
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.MethodInfo", new BeanMarshaller<>(MethodInfo.class, java_lang_Object)
+        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1930174634__1195259493_name, ServerMarshallingFactoryImpl::_1930174634__1195259493_name)
+        .<java.util.List>property("params", ServerMarshallingFactoryImpl::_1930174634__65821278_params, ServerMarshallingFactoryImpl::_1930174634__65821278_params)
+        .<java.lang.String>property("returnClassType", ServerMarshallingFactoryImpl::_1930174634__1195259493_returnClassType, ServerMarshallingFactoryImpl::_1930174634__1195259493_returnClassType)
+        .<java.lang.String>property("parametricReturnType", ServerMarshallingFactoryImpl::_1930174634__1195259493_parametricReturnType, ServerMarshallingFactoryImpl::_1930174634__1195259493_parametricReturnType)
+        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1930174634__1195259493_genericType, ServerMarshallingFactoryImpl::_1930174634__1195259493_genericType));
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.ModelField", new BeanMarshaller<>(ModelField.class, java_lang_Object)
+        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_440145612__1195259493_name, ServerMarshallingFactoryImpl::_440145612__1195259493_name)
+        .<java.lang.String>property("className", ServerMarshallingFactoryImpl::_440145612__1195259493_className, ServerMarshallingFactoryImpl::_440145612__1195259493_className)
+        .<org.drools.workbench.models.datamodel.oracle.FieldAccessorsAndMutators>property("accessorsAndMutators", ServerMarshallingFactoryImpl::_440145612__$23856869_accessorsAndMutators, ServerMarshallingFactoryImpl::_440145612__$23856869_accessorsAndMutators)
+        .<java.lang.String>property("type", ServerMarshallingFactoryImpl::_440145612__1195259493_type, ServerMarshallingFactoryImpl::_440145612__1195259493_type)
+        .<org.drools.workbench.models.datamodel.oracle.ModelField.FIELD_CLASS_TYPE>property("classType", ServerMarshallingFactoryImpl::_440145612__23410974_classType, ServerMarshallingFactoryImpl::_440145612__23410974_classType)
+        .<org.drools.workbench.models.datamodel.oracle.ModelField.FIELD_ORIGIN>property("fieldOrigin", ServerMarshallingFactoryImpl::_440145612__777809155_fieldOrigin, ServerMarshallingFactoryImpl::_440145612__777809155_fieldOrigin));
+    marshallers.put("org.drools.workbench.models.datamodel.oracle.ModelField$FIELD_CLASS_TYPE", new EnumMarshaller<>(ModelField.FIELD_CLASS_TYPE.class));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ActionInsertFact", new BeanMarshaller<>(ActionInsertFact.class, java_lang_Object)
+        .<Boolean>property("isBound", ServerMarshallingFactoryImpl::_$1283547176__64711720_isBound, ServerMarshallingFactoryImpl::_$1283547176__64711720_isBound));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ActionWorkItemFieldValue", new BeanMarshaller<>(ActionWorkItemFieldValue.class, java_lang_Object)
+        .<String>property("workItemName", ServerMarshallingFactoryImpl::_$396518002__1195259493_workItemName, ServerMarshallingFactoryImpl::_$396518002__1195259493_workItemName)
+        .<String>property("workItemParameterName", ServerMarshallingFactoryImpl::_$396518002__1195259493_workItemParameterName, ServerMarshallingFactoryImpl::_$396518002__1195259493_workItemParameterName)
+        .<String>property("workItemParameterClassName", ServerMarshallingFactoryImpl::_$396518002__1195259493_workItemParameterClassName, ServerMarshallingFactoryImpl::_$396518002__1195259493_workItemParameterClassName));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.CompositeFactPattern", new BeanMarshaller<>(CompositeFactPattern.class, java_lang_Object)
+        .<IFactPattern[]>property("patterns", ServerMarshallingFactoryImpl::_203139130__$147086988_patterns, ServerMarshallingFactoryImpl::_203139130__$147086988_patterns));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.CompositeFieldConstraint", new BeanMarshaller<>(CompositeFieldConstraint.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.DSLVariableValue", new BeanMarshaller<>(DSLVariableValue.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionFormLine", new BeanMarshaller<>(ExpressionFormLine.class, java_lang_Object)
+        .<LinkedList>property("parts", ServerMarshallingFactoryImpl::_525466253__$1899270121_parts, ServerMarshallingFactoryImpl::_525466253__$1899270121_parts));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionFormLine$ToStringVisitor", new BeanMarshaller<>(ExpressionFormLine.ToStringVisitor.class, java_lang_Object)
+        .<java.lang.StringBuilder>property("str", ServerMarshallingFactoryImpl::_576082987__$1555282570_str, ServerMarshallingFactoryImpl::_576082987__$1555282570_str)
+        .<Boolean>property("first", ServerMarshallingFactoryImpl::_576082987__64711720_first, ServerMarshallingFactoryImpl::_576082987__64711720_first));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionPart", new BeanMarshaller<>(ExpressionPart.class, java_lang_Object)
+        .<org.drools.workbench.models.datamodel.rule.ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
+        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
+        .<java.lang.String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
+        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
+        .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionVariable", new BeanMarshaller<>(ExpressionVariable.class, java_lang_Object)
+        .<FactPattern>property("fact", ServerMarshallingFactoryImpl::_$1197564367__317710631_fact, ServerMarshallingFactoryImpl::_$1197564367__317710631_fact));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.FactPattern", new BeanMarshaller<>(FactPattern.class, java_lang_Object)
+        .<CompositeFieldConstraint>property("constraintList", ServerMarshallingFactoryImpl::_317710631__212640813_constraintList, ServerMarshallingFactoryImpl::_317710631__212640813_constraintList)
+        .<Boolean>property("isNegated", ServerMarshallingFactoryImpl::_317710631__64711720_isNegated, ServerMarshallingFactoryImpl::_317710631__64711720_isNegated));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.IFactPattern", new BeanMarshaller<>(IFactPattern.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.InterpolationVariable", new BeanMarshaller<>(InterpolationVariable.class, java_lang_Object)
+        .<java.lang.String>property("dataType", ServerMarshallingFactoryImpl::_374055459__1195259493_dataType, ServerMarshallingFactoryImpl::_374055459__1195259493_dataType));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.RuleModel", new BeanMarshaller<>(RuleModel.class, java_lang_Object)
+        .<Boolean>property("isNegated", ServerMarshallingFactoryImpl::_$1288338448__64711720_isNegated, ServerMarshallingFactoryImpl::_$1288338448__64711720_isNegated));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.RuleModelVisitor", new BeanMarshaller<>(RuleModelVisitor.class, java_lang_Object)
+        .<IFactPattern>property("factPattern", ServerMarshallingFactoryImpl::_1397095006__$455145960_factPattern, ServerMarshallingFactoryImpl::_1397095006__$455145960_factPattern)
+        .<RuleModel>property("model", ServerMarshallingFactoryImpl::_1397095006__$1288338448_model, ServerMarshallingFactoryImpl::_1397095006__$1288338448_model)
+        .<Map>property("vars", ServerMarshallingFactoryImpl::_1397095006__$1383349348_vars, ServerMarshallingFactoryImpl::_1397095006__$1383349348_vars));
+    marshallers.put("org.drools.workbench.models.datamodel.rule.SingleFieldConstraintEBLeftSide", new BeanMarshaller<>(SingleFieldConstraintEBLeftSide.class, java_lang_Object)
+        .<ExpressionFormLine>property("expLeftSide", ServerMarshallingFactoryImpl::_$1217437139__525466253_expLeftSide, ServerMarshallingFactoryImpl::_$1217437139__525466253_expLeftSide));
+    marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableParameterDefinition", new BeanMarshaller<>(PortableParameterDefinition.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableWorkDefinition", new BeanMarshaller<>(PortableWorkDefinition.class, java_lang_Object)
+        .<Map>property("parameters", ServerMarshallingFactoryImpl::_558855891__$1383349348_parameters, ServerMarshallingFactoryImpl::_558855891__$1383349348_parameters)
+        .<Map>property("results", ServerMarshallingFactoryImpl::_558855891__$1383349348_results, ServerMarshallingFactoryImpl::_558855891__$1383349348_results));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ActionSetFieldColumnDetails", new BeanMarshaller<>(ActionSetFieldColumnDetails.class, java_lang_Object)
+        .<String>property("boundName", ServerMarshallingFactoryImpl::_1919407646__1195259493_boundName, ServerMarshallingFactoryImpl::_1919407646__1195259493_boundName)
+        .<String>property("factField", ServerMarshallingFactoryImpl::_1919407646__1195259493_factField, ServerMarshallingFactoryImpl::_1919407646__1195259493_factField));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails", new BeanMarshaller<>(ColumnDetails.class, java_lang_Object)
+        .<java.lang.String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ConditionColumnDetails", new BeanMarshaller<>(ConditionColumnDetails.class, java_lang_Object)
+        .<String>property("factField", ServerMarshallingFactoryImpl::_$935248591__1195259493_factField, ServerMarshallingFactoryImpl::_$935248591__1195259493_factField)
+        .<String>property("operator", ServerMarshallingFactoryImpl::_$935248591__1195259493_operator, ServerMarshallingFactoryImpl::_$935248591__1195259493_operator));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteColumnAuditLogEntry", new BeanMarshaller<>(DeleteColumnAuditLogEntry.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_145171624__1195259493_columnHeader, ServerMarshallingFactoryImpl::_145171624__1195259493_columnHeader));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.InsertColumnAuditLogEntry", new BeanMarshaller<>(InsertColumnAuditLogEntry.class, java_lang_Object)
+        .<org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails>property("details", ServerMarshallingFactoryImpl::_$95715110__$493965940_details, ServerMarshallingFactoryImpl::_$95715110__$493965940_details));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionInsertFactColumnDetails", new BeanMarshaller<>(LimitedEntryActionInsertFactColumnDetails.class, java_lang_Object)
+        .<DTCellValue52>property("value", ServerMarshallingFactoryImpl::_1458649497__$1211268558_value, ServerMarshallingFactoryImpl::_1458649497__$1211268558_value));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryConditionColumnDetails", new BeanMarshaller<>(LimitedEntryConditionColumnDetails.class, java_lang_Object)
+        .<DTCellValue52>property("value", ServerMarshallingFactoryImpl::_92164681__$1211268558_value, ServerMarshallingFactoryImpl::_92164681__$1211268558_value));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.MetadataColumnDetails", new BeanMarshaller<>(MetadataColumnDetails.class, java_lang_Object)
+        .<String>property("metadata", ServerMarshallingFactoryImpl::_1459406493__1195259493_metadata, ServerMarshallingFactoryImpl::_1459406493__1195259493_metadata));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry.class, java_lang_Object)
+        .<org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails>property("originalDetails", ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails, ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails)
+        .<java.util.List>property("diffs", ServerMarshallingFactoryImpl::_944353482__65821278_diffs, ServerMarshallingFactoryImpl::_944353482__65821278_diffs));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.conversion.ConversionAsset", new BeanMarshaller<>(ConversionAsset.class, java_lang_Object)
+        .<String>property("uuid", ServerMarshallingFactoryImpl::_$764919993__1195259493_uuid, ServerMarshallingFactoryImpl::_$764919993__1195259493_uuid)
+        .<String>property("format", ServerMarshallingFactoryImpl::_$764919993__1195259493_format, ServerMarshallingFactoryImpl::_$764919993__1195259493_format));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.conversion.ConversionMessage", new BeanMarshaller<>(ConversionMessage.class, java_lang_Object)
+        .<String>property("message", ServerMarshallingFactoryImpl::_1010997918__1195259493_message, ServerMarshallingFactoryImpl::_1010997918__1195259493_message)
+        .<ConversionMessageType>property("messageType", ServerMarshallingFactoryImpl::_1010997918__$834658568_messageType, ServerMarshallingFactoryImpl::_1010997918__$834658568_messageType));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.conversion.ConversionMessageType", new EnumMarshaller<>(ConversionMessageType.class));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.conversion.ConversionResult", new BeanMarshaller<>(ConversionResult.class, java_lang_Object)
+        .<java.util.List>property("newAssets", ServerMarshallingFactoryImpl::_$1763901786__65821278_newAssets, ServerMarshallingFactoryImpl::_$1763901786__65821278_newAssets)
+        .<java.util.List>property("messages", ServerMarshallingFactoryImpl::_$1763901786__65821278_messages, ServerMarshallingFactoryImpl::_$1763901786__65821278_messages));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactCol52", new BeanMarshaller<>(ActionInsertFactCol52.class, java_lang_Object)
+        .<Boolean>property("isInsertLogical", ServerMarshallingFactoryImpl::_$1290599432__64711720_isInsertLogical, ServerMarshallingFactoryImpl::_$1290599432__64711720_isInsertLogical));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionSetFieldCol52", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.ActionSetFieldCol52.class, java_lang_Object)
+        .<Boolean>property("update", ServerMarshallingFactoryImpl::_$1549454619__64711720_update, ServerMarshallingFactoryImpl::_$1549454619__64711720_update));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.Analysis", new BeanMarshaller<>(Analysis.class, java_lang_Object)
+        .<java.util.List>property("impossibleMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_impossibleMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_impossibleMatchHtmlList)
+        .<java.util.List>property("multipleValuesForOneActionHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_multipleValuesForOneActionHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_multipleValuesForOneActionHtmlList)
+        .<java.util.List>property("conflictingMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_conflictingMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_conflictingMatchHtmlList)
+        .<java.util.List>property("duplicatedMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_duplicatedMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_duplicatedMatchHtmlList));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BRLConditionVariableColumn", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.BRLConditionVariableColumn.class, java_lang_Object)
+        .<java.lang.String>property("varName", ServerMarshallingFactoryImpl::_$507602885__1195259493_varName, ServerMarshallingFactoryImpl::_$507602885__1195259493_varName)
+        .<java.lang.String>property("factType", ServerMarshallingFactoryImpl::_$507602885__1195259493_factType, ServerMarshallingFactoryImpl::_$507602885__1195259493_factType));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BRLRuleModel", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.BRLRuleModel.class, java_lang_Object)
+        .<org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTable52>property("dtable", ServerMarshallingFactoryImpl::_1396234075__200646685_dtable, ServerMarshallingFactoryImpl::_1396234075__200646685_dtable));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiff", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiff.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiffImpl", new BeanMarshaller<>(BaseColumnFieldDiffImpl.class, java_lang_Object)
+        .<Object>property("newValue", ServerMarshallingFactoryImpl::_1473496526__1063877011_newValue, ServerMarshallingFactoryImpl::_1473496526__1063877011_newValue));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.CompositeColumn", new BeanMarshaller<>(CompositeColumn.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ConditionCol52", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.ConditionCol52.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.DTColumnConfig52", new BeanMarshaller<>(DTColumnConfig52.class, java_lang_Object)
+        .<DTCellValue52>property("typedDefaultValue", ServerMarshallingFactoryImpl::_$1926208785__$1211268558_typedDefaultValue, ServerMarshallingFactoryImpl::_$1926208785__$1211268558_typedDefaultValue)
+        .<Boolean>property("hideColumn", ServerMarshallingFactoryImpl::_$1926208785__64711720_hideColumn, ServerMarshallingFactoryImpl::_$1926208785__64711720_hideColumn));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTable52", new BeanMarshaller<>(GuidedDecisionTable52.class, java_lang_Object)
+        .<AuditLog>property("auditLog", ServerMarshallingFactoryImpl::_200646685__1600951609_auditLog, ServerMarshallingFactoryImpl::_200646685__1600951609_auditLog)
+        .<List>property("conditionPatterns", ServerMarshallingFactoryImpl::_200646685__65821278_conditionPatterns, ServerMarshallingFactoryImpl::_200646685__65821278_conditionPatterns));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.Pattern52", new BeanMarshaller<>(Pattern52.class, java_lang_Object)
+        .<Boolean>property("isNegated", ServerMarshallingFactoryImpl::_465111523__64711720_isNegated, ServerMarshallingFactoryImpl::_465111523__64711720_isNegated)
+        .<java.util.List>property("conditions", ServerMarshallingFactoryImpl::_465111523__65821278_conditions, ServerMarshallingFactoryImpl::_465111523__65821278_conditions));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.adaptors.ActionInsertFactCol52ActionInsertLogicalFactAdaptor", new BeanMarshaller<>(ActionInsertFactCol52ActionInsertLogicalFactAdaptor.class, java_lang_Object)
+        .<ActionInsertFactCol52>property("action", ServerMarshallingFactoryImpl::_$299171733__$1290599432_action, ServerMarshallingFactoryImpl::_$299171733__$1290599432_action));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.adaptors.ConditionCol52FieldConstraintAdaptor", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.adaptors.ConditionCol52FieldConstraintAdaptor.class, java_lang_Object)
+        .<org.drools.workbench.models.guided.dtable.shared.model.ConditionCol52>property("condition", ServerMarshallingFactoryImpl::_1656249030__$1643386420_condition, ServerMarshallingFactoryImpl::_1656249030__$1643386420_condition));
+    marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.adaptors.Pattern52FactPatternAdaptor", new BeanMarshaller<>(Pattern52FactPatternAdaptor.class, java_lang_Object)
+        .<Pattern52>property("pattern", ServerMarshallingFactoryImpl::_1662022232__465111523_pattern, ServerMarshallingFactoryImpl::_1662022232__465111523_pattern));
+    marshallers.put("org.drools.workbench.models.guided.scorecard.shared.ScoreCardModel", new BeanMarshaller<>(ScoreCardModel.class, java_lang_Object)
+        .<Boolean>property("useReasonCodes", ServerMarshallingFactoryImpl::_$1952788636__64711720_useReasonCodes, ServerMarshallingFactoryImpl::_$1952788636__64711720_useReasonCodes));
+    marshallers.put("org.drools.workbench.models.guided.template.shared.TemplateModel", new BeanMarshaller<>(TemplateModel.class, java_lang_Object)
+        .<Map>property("table", ServerMarshallingFactoryImpl::_$772284102__$1383349348_table, ServerMarshallingFactoryImpl::_$772284102__$1383349348_table)
+        .<Integer>property("rowsCount", ServerMarshallingFactoryImpl::_$772284102__104431_rowsCount, ServerMarshallingFactoryImpl::_$772284102__104431_rowsCount)
+        .<Integer>property("idCol", ServerMarshallingFactoryImpl::_$772284102__104431_idCol, ServerMarshallingFactoryImpl::_$772284102__104431_idCol));
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.BuilderResultLine", new BeanMarshaller<>(BuilderResultLine.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.CallFixtureMap", new BeanMarshaller<>(CallFixtureMap.class, java_lang_Object)
+        .<HashMap>property("map", ServerMarshallingFactoryImpl::_$815507945__$1402722386_map, ServerMarshallingFactoryImpl::_$815507945__$1402722386_map));
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.Fixture", new BeanMarshaller<>(Fixture.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.FixtureList", new BeanMarshaller<>(FixtureList.class, java_lang_Object)
+        .<ArrayList>property("list", ServerMarshallingFactoryImpl::_1874632065__$1114099497_list, ServerMarshallingFactoryImpl::_1874632065__$1114099497_list));
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.Scenario", new BeanMarshaller<>(Scenario.class, java_lang_Object)
+        .<Integer>property("maxRuleFirings", ServerMarshallingFactoryImpl::_$1014422890__104431_maxRuleFirings, ServerMarshallingFactoryImpl::_$1014422890__104431_maxRuleFirings)
+        .<java.util.List>property("globals", ServerMarshallingFactoryImpl::_$1014422890__65821278_globals, ServerMarshallingFactoryImpl::_$1014422890__65821278_globals)
+        .<java.util.List>property("fixtures", ServerMarshallingFactoryImpl::_$1014422890__65821278_fixtures, ServerMarshallingFactoryImpl::_$1014422890__65821278_fixtures)
+        .<java.util.List>property("rules", ServerMarshallingFactoryImpl::_$1014422890__65821278_rules, ServerMarshallingFactoryImpl::_$1014422890__65821278_rules)
+        .<Boolean>property("inclusive", ServerMarshallingFactoryImpl::_$1014422890__64711720_inclusive, ServerMarshallingFactoryImpl::_$1014422890__64711720_inclusive));
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.ScenarioRunResult", new BeanMarshaller<>(ScenarioRunResult.class, java_lang_Object)
+        .<List>property("errors", ServerMarshallingFactoryImpl::_1327145106__65821278_errors, ServerMarshallingFactoryImpl::_1327145106__65821278_errors)
+        .<Scenario>property("scenario", ServerMarshallingFactoryImpl::_1327145106__$1014422890_scenario, ServerMarshallingFactoryImpl::_1327145106__$1014422890_scenario));
+    marshallers.put("org.drools.workbench.models.testscenarios.shared.SingleScenarioResult", new BeanMarshaller<>(SingleScenarioResult.class, java_lang_Object)
+        .<ScenarioRunResult>property("result", ServerMarshallingFactoryImpl::_$1399012293__1327145106_result, ServerMarshallingFactoryImpl::_$1399012293__1327145106_result)
+        .<List>property("auditLog", ServerMarshallingFactoryImpl::_$1399012293__65821278_auditLog, ServerMarshallingFactoryImpl::_$1399012293__65821278_auditLog));
+    marshallers.put("org.drools.workbench.screens.drltext.model.DrlModelContent", new BeanMarshaller<>(org.drools.workbench.screens.drltext.model.DrlModelContent.class, java_lang_Object)
+        .<java.lang.String>property("drl", ServerMarshallingFactoryImpl::_$743406783__1195259493_drl, ServerMarshallingFactoryImpl::_$743406783__1195259493_drl)
+        .<java.util.List>property("fullyQualifiedClassNames", ServerMarshallingFactoryImpl::_$743406783__65821278_fullyQualifiedClassNames, ServerMarshallingFactoryImpl::_$743406783__65821278_fullyQualifiedClassNames));
+    marshallers.put("org.drools.workbench.screens.factmodel.model.FactMetaModel", new BeanMarshaller<>(FactMetaModel.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.screens.factmodel.model.FactModels", new BeanMarshaller<>(FactModels.class, java_lang_Object)
+        .<List>property("models", ServerMarshallingFactoryImpl::_745397041__65821278_models, ServerMarshallingFactoryImpl::_745397041__65821278_models));
+    marshallers.put("org.drools.workbench.screens.globals.model.GlobalsModel", new BeanMarshaller<>(GlobalsModel.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.screens.guided.dtable.model.GuidedDecisionTableEditorContent", new BeanMarshaller<>(GuidedDecisionTableEditorContent.class, java_lang_Object)
+        .<GuidedDecisionTable52>property("model", ServerMarshallingFactoryImpl::_1162736330__200646685_model, ServerMarshallingFactoryImpl::_1162736330__200646685_model)
+        .<Set>property("workItemDefinitions", ServerMarshallingFactoryImpl::_1162736330__$1383343454_workItemDefinitions, ServerMarshallingFactoryImpl::_1162736330__$1383343454_workItemDefinitions)
+        .<PackageDataModelOracleBaselinePayload>property("dataModel", ServerMarshallingFactoryImpl::_1162736330__$174876271_dataModel, ServerMarshallingFactoryImpl::_1162736330__$174876271_dataModel));
+    marshallers.put("org.drools.workbench.screens.guided.rule.model.GuidedEditorContent", new BeanMarshaller<>(GuidedEditorContent.class, java_lang_Object)
+        .<RuleModel>property("model", ServerMarshallingFactoryImpl::_376054382__$1288338448_model, ServerMarshallingFactoryImpl::_376054382__$1288338448_model)
+        .<PackageDataModelOracleBaselinePayload>property("dataModel", ServerMarshallingFactoryImpl::_376054382__$174876271_dataModel, ServerMarshallingFactoryImpl::_376054382__$174876271_dataModel));
+    marshallers.put("org.drools.workbench.screens.guided.template.model.GuidedTemplateEditorContent", new BeanMarshaller<>(GuidedTemplateEditorContent.class, java_lang_Object)
+        .<TemplateModel>property("model", ServerMarshallingFactoryImpl::_510019474__$772284102_model, ServerMarshallingFactoryImpl::_510019474__$772284102_model)
+        .<PackageDataModelOracleBaselinePayload>property("dataModel", ServerMarshallingFactoryImpl::_510019474__$174876271_dataModel, ServerMarshallingFactoryImpl::_510019474__$174876271_dataModel));
+    marshallers.put("org.drools.workbench.screens.testscenario.model.Success", new BeanMarshaller<>(Success.class, java_lang_Object));
+    marshallers.put("org.drools.workbench.screens.testscenario.model.TestResultMessage", new BeanMarshaller<>(TestResultMessage.class, java_lang_Object)
+        .<Boolean>property("wasSuccessful", ServerMarshallingFactoryImpl::_$602601044__64711720_wasSuccessful, ServerMarshallingFactoryImpl::_$602601044__64711720_wasSuccessful)
+        .<Integer>property("runCount", ServerMarshallingFactoryImpl::_$602601044__104431_runCount, ServerMarshallingFactoryImpl::_$602601044__104431_runCount)
+        .<Integer>property("failureCount", ServerMarshallingFactoryImpl::_$602601044__104431_failureCount, ServerMarshallingFactoryImpl::_$602601044__104431_failureCount)
+        .<java.util.List>property("failures", ServerMarshallingFactoryImpl::_$602601044__65821278_failures, ServerMarshallingFactoryImpl::_$602601044__65821278_failures));
+    marshallers.put("org.drools.workbench.screens.testscenario.model.TestScenarioModelContent", new BeanMarshaller<>(org.drools.workbench.screens.testscenario.model.TestScenarioModelContent.class, java_lang_Object)
+        .<org.drools.workbench.models.testscenarios.shared.Scenario>property("scenario", ServerMarshallingFactoryImpl::_$1347045890__$1014422890_scenario, ServerMarshallingFactoryImpl::_$1347045890__$1014422890_scenario)
+        .<java.lang.String>property("packageName", ServerMarshallingFactoryImpl::_$1347045890__1195259493_packageName, ServerMarshallingFactoryImpl::_$1347045890__1195259493_packageName)
+        .<org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleBaselinePayload>property("dataModel", ServerMarshallingFactoryImpl::_$1347045890__$174876271_dataModel, ServerMarshallingFactoryImpl::_$1347045890__$174876271_dataModel));
+    marshallers.put("org.drools.workbench.screens.workitems.model.WorkItemDefinitionElements", new BeanMarshaller<>(org.drools.workbench.screens.workitems.model.WorkItemDefinitionElements.class, java_lang_Object)
+        .<java.util.Map>property("workItemDefinitionElements", ServerMarshallingFactoryImpl::_$1959896905__$1383349348_workItemDefinitionElements, ServerMarshallingFactoryImpl::_$1959896905__$1383349348_workItemDefinitionElements));
+    marshallers.put("org.drools.workbench.screens.workitems.model.WorkItemsModelContent", new BeanMarshaller<>(WorkItemsModelContent.class, java_lang_Object)
+        .<String>property("definition", ServerMarshallingFactoryImpl::_604132310__1195259493_definition, ServerMarshallingFactoryImpl::_604132310__1195259493_definition)
+        .<List>property("workItemImages", ServerMarshallingFactoryImpl::_604132310__65821278_workItemImages, ServerMarshallingFactoryImpl::_604132310__65821278_workItemImages));
+    marshallers.put("org.guvnor.common.services.project.builder.events.InvalidateDMOPackageCacheEvent", new BeanMarshaller<>(InvalidateDMOPackageCacheEvent.class, java_lang_Object)
+        .<Path>property("resourcePath", ServerMarshallingFactoryImpl::_$1769442312__$2084529122_resourcePath, ServerMarshallingFactoryImpl::_$1769442312__$2084529122_resourcePath));
+    marshallers.put("org.guvnor.common.services.project.builder.events.InvalidateDMOProjectCacheEvent", new BeanMarshaller<>(InvalidateDMOProjectCacheEvent.class, java_lang_Object)
+        .<Path>property("resourcePath", ServerMarshallingFactoryImpl::_978280203__$2084529122_resourcePath, ServerMarshallingFactoryImpl::_978280203__$2084529122_resourcePath)
+        .<Project>property("project", ServerMarshallingFactoryImpl::_978280203__$608805097_project, ServerMarshallingFactoryImpl::_978280203__$608805097_project)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_978280203__291376327_sessionInfo, ServerMarshallingFactoryImpl::_978280203__291376327_sessionInfo));
+    marshallers.put("org.guvnor.common.services.project.builder.model.BuildMessage", new BeanMarshaller<>(BuildMessage.class, java_lang_Object));
+    marshallers.put("org.guvnor.common.services.project.builder.model.BuildResults", new BeanMarshaller<>(BuildResults.class, java_lang_Object)
+        .<GAV>property("gav", ServerMarshallingFactoryImpl::_951849117__$1747104294_gav, ServerMarshallingFactoryImpl::_951849117__$1747104294_gav)
+        .<ArrayList>property("messages", ServerMarshallingFactoryImpl::_951849117__$1114099497_messages, ServerMarshallingFactoryImpl::_951849117__$1114099497_messages));
+    marshallers.put("org.guvnor.common.services.project.builder.model.IncrementalBuildResults", new BeanMarshaller<>(IncrementalBuildResults.class, java_lang_Object)
+        .<GAV>property("gav", ServerMarshallingFactoryImpl::_$1312164723__$1747104294_gav, ServerMarshallingFactoryImpl::_$1312164723__$1747104294_gav)
+        .<ArrayList>property("addedMessages", ServerMarshallingFactoryImpl::_$1312164723__$1114099497_addedMessages, ServerMarshallingFactoryImpl::_$1312164723__$1114099497_addedMessages)
+        .<ArrayList>property("removedMessages", ServerMarshallingFactoryImpl::_$1312164723__$1114099497_removedMessages, ServerMarshallingFactoryImpl::_$1312164723__$1114099497_removedMessages));
+    marshallers.put("org.guvnor.common.services.project.events.NewPackageEvent", new BeanMarshaller<>(NewPackageEvent.class, java_lang_Object)
+        .<org.guvnor.common.services.project.model.Package>property("pkg", ServerMarshallingFactoryImpl::_1225228860__$1106556860_pkg, ServerMarshallingFactoryImpl::_1225228860__$1106556860_pkg));
+    marshallers.put("org.guvnor.common.services.project.model.Dependency", new BeanMarshaller<>(Dependency.class, java_lang_Object));
+    marshallers.put("org.guvnor.common.services.project.model.KBaseModel", new BeanMarshaller<>(KBaseModel.class, java_lang_Object)
+        .<List>property("kSessions", ServerMarshallingFactoryImpl::_$971994641__65821278_kSessions, ServerMarshallingFactoryImpl::_$971994641__65821278_kSessions)
+        .<List>property("includes", ServerMarshallingFactoryImpl::_$971994641__65821278_includes, ServerMarshallingFactoryImpl::_$971994641__65821278_includes)
+        .<Boolean>property("theDefault", ServerMarshallingFactoryImpl::_$971994641__64711720_theDefault, ServerMarshallingFactoryImpl::_$971994641__64711720_theDefault)
+        .<List>property("packages", ServerMarshallingFactoryImpl::_$971994641__65821278_packages, ServerMarshallingFactoryImpl::_$971994641__65821278_packages));
+    marshallers.put("org.guvnor.common.services.project.model.KModuleModel", new BeanMarshaller<>(KModuleModel.class, java_lang_Object)
+        .<Map>property("kBases", ServerMarshallingFactoryImpl::_1770981748__$1383349348_kBases, ServerMarshallingFactoryImpl::_1770981748__$1383349348_kBases));
+    marshallers.put("org.guvnor.common.services.project.model.KSessionModel", new BeanMarshaller<>(KSessionModel.class, java_lang_Object)
+        .<Boolean>property("theDefault", ServerMarshallingFactoryImpl::_1562533820__64711720_theDefault, ServerMarshallingFactoryImpl::_1562533820__64711720_theDefault)
+        .<java.util.List>property("workItemHandelerModels", ServerMarshallingFactoryImpl::_1562533820__65821278_workItemHandelerModels, ServerMarshallingFactoryImpl::_1562533820__65821278_workItemHandelerModels));
+    marshallers.put("org.guvnor.common.services.project.model.POM", new BeanMarshaller<>(POM.class, java_lang_Object)
+        .<GAV>property("gav", ServerMarshallingFactoryImpl::_$1747095220__$1747104294_gav, ServerMarshallingFactoryImpl::_$1747095220__$1747104294_gav)
+        .<List>property("dependencies", ServerMarshallingFactoryImpl::_$1747095220__65821278_dependencies, ServerMarshallingFactoryImpl::_$1747095220__65821278_dependencies)
+        .<List>property("repositories", ServerMarshallingFactoryImpl::_$1747095220__65821278_repositories, ServerMarshallingFactoryImpl::_$1747095220__65821278_repositories));
+    marshallers.put("org.guvnor.common.services.project.model.Package", new BeanMarshaller<>(org.guvnor.common.services.project.model.Package.class, java_lang_Object)
+        .<Path>property("projectRootPath", ServerMarshallingFactoryImpl::_$1106556860__$2084529122_projectRootPath, ServerMarshallingFactoryImpl::_$1106556860__$2084529122_projectRootPath)
+        .<Path>property("packageMainSrcPath", ServerMarshallingFactoryImpl::_$1106556860__$2084529122_packageMainSrcPath, ServerMarshallingFactoryImpl::_$1106556860__$2084529122_packageMainSrcPath)
+        .<Path>property("packageTestSrcPath", ServerMarshallingFactoryImpl::_$1106556860__$2084529122_packageTestSrcPath, ServerMarshallingFactoryImpl::_$1106556860__$2084529122_packageTestSrcPath)
+        .<Path>property("packageMainResourcesPath", ServerMarshallingFactoryImpl::_$1106556860__$2084529122_packageMainResourcesPath, ServerMarshallingFactoryImpl::_$1106556860__$2084529122_packageMainResourcesPath)
+        .<Path>property("packageTestResourcesPath", ServerMarshallingFactoryImpl::_$1106556860__$2084529122_packageTestResourcesPath, ServerMarshallingFactoryImpl::_$1106556860__$2084529122_packageTestResourcesPath)
+        .<String>property("packageName", ServerMarshallingFactoryImpl::_$1106556860__1195259493_packageName, ServerMarshallingFactoryImpl::_$1106556860__1195259493_packageName)
+        .<String>property("caption", ServerMarshallingFactoryImpl::_$1106556860__1195259493_caption, ServerMarshallingFactoryImpl::_$1106556860__1195259493_caption)
+        .<String>property("relativeCaption", ServerMarshallingFactoryImpl::_$1106556860__1195259493_relativeCaption, ServerMarshallingFactoryImpl::_$1106556860__1195259493_relativeCaption));
+    marshallers.put("org.guvnor.common.services.project.model.Project", new BeanMarshaller<>(Project.class, java_lang_Object)
+        .<Path>property("rootPath", ServerMarshallingFactoryImpl::_$608805097__$2084529122_rootPath, ServerMarshallingFactoryImpl::_$608805097__$2084529122_rootPath)
+        .<Path>property("pomXMLPath", ServerMarshallingFactoryImpl::_$608805097__$2084529122_pomXMLPath, ServerMarshallingFactoryImpl::_$608805097__$2084529122_pomXMLPath)
+        .<Path>property("kmoduleXMLPath", ServerMarshallingFactoryImpl::_$608805097__$2084529122_kmoduleXMLPath, ServerMarshallingFactoryImpl::_$608805097__$2084529122_kmoduleXMLPath)
+        .<Path>property("importsPath", ServerMarshallingFactoryImpl::_$608805097__$2084529122_importsPath, ServerMarshallingFactoryImpl::_$608805097__$2084529122_importsPath)
+        .<String>property("projectName", ServerMarshallingFactoryImpl::_$608805097__1195259493_projectName, ServerMarshallingFactoryImpl::_$608805097__1195259493_projectName)
+        .<Collection>property("roles", ServerMarshallingFactoryImpl::_$608805097__$688322466_roles, ServerMarshallingFactoryImpl::_$608805097__$688322466_roles));
+    marshallers.put("org.guvnor.common.services.project.model.ProjectImports", new BeanMarshaller<>(ProjectImports.class, java_lang_Object)
+        .<Imports>property("imports", ServerMarshallingFactoryImpl::_1718706775__$1648285575_imports, ServerMarshallingFactoryImpl::_1718706775__$1648285575_imports)
+        .<String>property("version", ServerMarshallingFactoryImpl::_1718706775__1195259493_version, ServerMarshallingFactoryImpl::_1718706775__1195259493_version));
+    marshallers.put("org.guvnor.common.services.project.model.WorkItemHandlerModel", new BeanMarshaller<>(org.guvnor.common.services.project.model.WorkItemHandlerModel.class, java_lang_Object));
+    marshallers.put("org.guvnor.common.services.shared.metadata.model.CategoryItem", new BeanMarshaller<>(CategoryItem.class, java_lang_Object)
+        .<CategoryItem>property("parent", ServerMarshallingFactoryImpl::_$535260652__$535260652_parent, ServerMarshallingFactoryImpl::_$535260652__$535260652_parent)
+        .<java.util.List>property("children", ServerMarshallingFactoryImpl::_$535260652__65821278_children, ServerMarshallingFactoryImpl::_$535260652__65821278_children)
+        .<java.lang.String>property("description", ServerMarshallingFactoryImpl::_$535260652__1195259493_description, ServerMarshallingFactoryImpl::_$535260652__1195259493_description));
+    marshallers.put("org.guvnor.common.services.shared.metadata.model.DiscussionRecord", new BeanMarshaller<>(DiscussionRecord.class, java_lang_Object)
+        .<Long>property("timestamp", ServerMarshallingFactoryImpl::_$1933033988__398795216_timestamp, ServerMarshallingFactoryImpl::_$1933033988__398795216_timestamp)
+        .<String>property("note", ServerMarshallingFactoryImpl::_$1933033988__1195259493_note, ServerMarshallingFactoryImpl::_$1933033988__1195259493_note)
+        .<String>property("author", ServerMarshallingFactoryImpl::_$1933033988__1195259493_author, ServerMarshallingFactoryImpl::_$1933033988__1195259493_author));
+    marshallers.put("org.guvnor.common.services.shared.metadata.model.Metadata", new BeanMarshaller<>(Metadata.class, java_lang_Object)
+        .<Path>property("path", ServerMarshallingFactoryImpl::_928971154__$2084529122_path, ServerMarshallingFactoryImpl::_928971154__$2084529122_path)
+        .<java.lang.String>property("checkinComment", ServerMarshallingFactoryImpl::_928971154__1195259493_checkinComment, ServerMarshallingFactoryImpl::_928971154__1195259493_checkinComment)
+        .<java.lang.String>property("lastContributor", ServerMarshallingFactoryImpl::_928971154__1195259493_lastContributor, ServerMarshallingFactoryImpl::_928971154__1195259493_lastContributor)
+        .<java.lang.String>property("creator", ServerMarshallingFactoryImpl::_928971154__1195259493_creator, ServerMarshallingFactoryImpl::_928971154__1195259493_creator)
+        .<java.util.Date>property("lastModified", ServerMarshallingFactoryImpl::_928971154__65575278_lastModified, ServerMarshallingFactoryImpl::_928971154__65575278_lastModified)
+        .<java.util.Date>property("dateCreated", ServerMarshallingFactoryImpl::_928971154__65575278_dateCreated, ServerMarshallingFactoryImpl::_928971154__65575278_dateCreated)
+        .<java.util.List>property("categories", ServerMarshallingFactoryImpl::_928971154__65821278_categories, ServerMarshallingFactoryImpl::_928971154__65821278_categories)
+        .<java.util.List>property("discussion", ServerMarshallingFactoryImpl::_928971154__65821278_discussion, ServerMarshallingFactoryImpl::_928971154__65821278_discussion)
+        .<java.util.List>property("version", ServerMarshallingFactoryImpl::_928971154__65821278_version, ServerMarshallingFactoryImpl::_928971154__65821278_version));
+    marshallers.put("org.guvnor.common.services.shared.version.model.PortableVersionRecord", new BeanMarshaller<>(PortableVersionRecord.class, java_lang_Object)
+        .<String>property("id", ServerMarshallingFactoryImpl::_$501437838__1195259493_id, ServerMarshallingFactoryImpl::_$501437838__1195259493_id)
+        .<String>property("author", ServerMarshallingFactoryImpl::_$501437838__1195259493_author, ServerMarshallingFactoryImpl::_$501437838__1195259493_author)
+        .<String>property("email", ServerMarshallingFactoryImpl::_$501437838__1195259493_email, ServerMarshallingFactoryImpl::_$501437838__1195259493_email)
+        .<String>property("comment", ServerMarshallingFactoryImpl::_$501437838__1195259493_comment, ServerMarshallingFactoryImpl::_$501437838__1195259493_comment)
+        .<java.util.Date>property("date", ServerMarshallingFactoryImpl::_$501437838__65575278_date, ServerMarshallingFactoryImpl::_$501437838__65575278_date)
+        .<String>property("uri", ServerMarshallingFactoryImpl::_$501437838__1195259493_uri, ServerMarshallingFactoryImpl::_$501437838__1195259493_uri));
+    marshallers.put("org.guvnor.common.services.workingset.client.factconstraints.ConstraintConfiguration", new BeanMarshaller<>(ConstraintConfiguration.class, java_lang_Object));
+    marshallers.put("org.guvnor.common.services.workingset.client.factconstraints.customform.CustomFormConfiguration", new BeanMarshaller<>(CustomFormConfiguration.class, java_lang_Object));
+    marshallers.put("org.guvnor.common.services.workingset.client.model.WorkingSetConfigData", new BeanMarshaller<>(WorkingSetConfigData.class, java_lang_Object)
+        .<String>property("name", ServerMarshallingFactoryImpl::_$1620103152__1195259493_name, ServerMarshallingFactoryImpl::_$1620103152__1195259493_name)
+        .<String>property("description", ServerMarshallingFactoryImpl::_$1620103152__1195259493_description, ServerMarshallingFactoryImpl::_$1620103152__1195259493_description)
+        .<List>property("constraints", ServerMarshallingFactoryImpl::_$1620103152__65821278_constraints, ServerMarshallingFactoryImpl::_$1620103152__65821278_constraints)
+        .<List>property("customForms", ServerMarshallingFactoryImpl::_$1620103152__65821278_customForms, ServerMarshallingFactoryImpl::_$1620103152__65821278_customForms)
+        .<String[]>property("validFacts", ServerMarshallingFactoryImpl::_$1620103152__392722245_validFacts, ServerMarshallingFactoryImpl::_$1620103152__392722245_validFacts)
+        .<WorkingSetConfigData[]>property("workingSets", ServerMarshallingFactoryImpl::_$1620103152__$869796740_workingSets, ServerMarshallingFactoryImpl::_$1620103152__$869796740_workingSets));
+    marshallers.put("org.guvnor.common.services.workingset.client.model.WorkingSetSettings", new BeanMarshaller<>(WorkingSetSettings.class, java_lang_Object)
+        .<Map>property("configData", ServerMarshallingFactoryImpl::_$753391833__$1383349348_configData, ServerMarshallingFactoryImpl::_$753391833__$1383349348_configData));
+    marshallers.put("org.jbpm.console.ng.bd.model.events.DeployedUnitChangedEvent", new BeanMarshaller<>(DeployedUnitChangedEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.bd.model.events.DeploymentsSearchEvent", new BeanMarshaller<>(DeploymentsSearchEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.es.model.events.RequestChangedEvent", new BeanMarshaller<>(RequestChangedEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.ht.model.TaskSummary", new BeanMarshaller<>(TaskSummary.class, java_lang_Object)
+        .<Boolean>property("skipable", ServerMarshallingFactoryImpl::_1252266025__64711720_skipable, ServerMarshallingFactoryImpl::_1252266025__64711720_skipable));
+    marshallers.put("org.jbpm.console.ng.ht.model.events.EditPanelEvent", new BeanMarshaller<>(EditPanelEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.ht.model.events.NewTaskEvent", new BeanMarshaller<>(NewTaskEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.ht.model.events.TaskCalendarEvent", new BeanMarshaller<>(TaskCalendarEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.ht.model.events.TaskRefreshedEvent", new BeanMarshaller<>(TaskRefreshedEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.ht.model.events.TaskSearchEvent", new BeanMarshaller<>(TaskSearchEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.ht.model.events.TaskSelectionEvent", new BeanMarshaller<>(TaskSelectionEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.ht.model.events.TaskStyleEvent", new BeanMarshaller<>(TaskStyleEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.ht.model.fb.events.FormLoadedEvent", new BeanMarshaller<>(org.jbpm.console.ng.ht.model.fb.events.FormLoadedEvent.class, java_lang_Object)
+        .<java.lang.String>property("jsonForm", ServerMarshallingFactoryImpl::_965184662__1195259493_jsonForm, ServerMarshallingFactoryImpl::_965184662__1195259493_jsonForm));
+    marshallers.put("org.jbpm.console.ng.ht.model.fb.events.FormRenderedEvent", new BeanMarshaller<>(org.jbpm.console.ng.ht.model.fb.events.FormRenderedEvent.class, java_lang_Object)
+        .<java.lang.String>property("form", ServerMarshallingFactoryImpl::_$97079898__1195259493_form, ServerMarshallingFactoryImpl::_$97079898__1195259493_form));
+    marshallers.put("org.jbpm.console.ng.pr.model.DummyProcessPath", new BeanMarshaller<>(DummyProcessPath.class, java_lang_Object)
+        .<String>property("fileName", ServerMarshallingFactoryImpl::_$1605557522__1195259493_fileName, ServerMarshallingFactoryImpl::_$1605557522__1195259493_fileName));
+    marshallers.put("org.jbpm.console.ng.pr.model.NodeInstanceSummary", new BeanMarshaller<>(NodeInstanceSummary.class, java_lang_Object)
+        .<String>property("nodeUniqueName", ServerMarshallingFactoryImpl::_$374966739__1195259493_nodeUniqueName, ServerMarshallingFactoryImpl::_$374966739__1195259493_nodeUniqueName)
+        .<Boolean>property("completed", ServerMarshallingFactoryImpl::_$374966739__64711720_completed, ServerMarshallingFactoryImpl::_$374966739__64711720_completed));
+    marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessDefSelectionEvent", new BeanMarshaller<>(ProcessDefSelectionEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessDefinitionsSearchEvent", new BeanMarshaller<>(ProcessDefinitionsSearchEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessInstanceSelectionEvent", new BeanMarshaller<>(ProcessInstanceSelectionEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessInstancesSearchEvent", new BeanMarshaller<>(ProcessInstancesSearchEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessInstancesWithDetailsRequestEvent", new BeanMarshaller<>(ProcessInstancesWithDetailsRequestEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.formModeler.api.client.FormRenderContextTO", new BeanMarshaller<>(FormRenderContextTO.class, java_lang_Object)
+        .<Boolean>property("submit", ServerMarshallingFactoryImpl::_$582722516__64711720_submit, ServerMarshallingFactoryImpl::_$582722516__64711720_submit));
+    marshallers.put("org.jbpm.formModeler.api.events.FormSubmitFailEvent", new BeanMarshaller<>(FormSubmitFailEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.formModeler.api.events.FormSubmittedEvent", new BeanMarshaller<>(FormSubmittedEvent.class, java_lang_Object));
+    marshallers.put("org.jbpm.formModeler.api.model.Form", new BeanMarshaller<>(Form.class, java_lang_Object)
+        .<HashMap>property("dataHolderRenderInfo", ServerMarshallingFactoryImpl::_$773653656__$1402722386_dataHolderRenderInfo, ServerMarshallingFactoryImpl::_$773653656__$1402722386_dataHolderRenderInfo));
+    marshallers.put("org.jbpm.formModeler.editor.model.FormEditorContextTO", new BeanMarshaller<>(org.jbpm.formModeler.editor.model.FormEditorContextTO.class, java_lang_Object)
+        .<Boolean>property("loadError", ServerMarshallingFactoryImpl::_$999883202__64711720_loadError, ServerMarshallingFactoryImpl::_$999883202__64711720_loadError));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataModelSaved", new BeanMarshaller<>(DataModelSaved.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataModelerEvent", new BeanMarshaller<>(DataModelerEvent.class, java_lang_Object)
+        .<Integer>property("id", ServerMarshallingFactoryImpl::_1133614297__104431_id, ServerMarshallingFactoryImpl::_1133614297__104431_id));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataObjectCreatedEvent", new BeanMarshaller<>(DataObjectCreatedEvent.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataObjectDeletedEvent", new BeanMarshaller<>(DataObjectDeletedEvent.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataObjectFieldDeletedEvent", new BeanMarshaller<>(DataObjectFieldDeletedEvent.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataObjectFieldSelectedEvent", new BeanMarshaller<>(DataObjectFieldSelectedEvent.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.events.DataObjectSelectedEvent", new BeanMarshaller<>(DataObjectSelectedEvent.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.model.AnnotationDefinitionTO", new BeanMarshaller<>(AnnotationDefinitionTO.class, java_lang_Object)
+        .<List>property("annotationMembers", ServerMarshallingFactoryImpl::_1386663180__65821278_annotationMembers, ServerMarshallingFactoryImpl::_1386663180__65821278_annotationMembers)
+        .<Boolean>property("objectAnnotation", ServerMarshallingFactoryImpl::_1386663180__64711720_objectAnnotation, ServerMarshallingFactoryImpl::_1386663180__64711720_objectAnnotation)
+        .<Boolean>property("propertyAnnotation", ServerMarshallingFactoryImpl::_1386663180__64711720_propertyAnnotation, ServerMarshallingFactoryImpl::_1386663180__64711720_propertyAnnotation));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.model.AnnotationTO", new BeanMarshaller<>(AnnotationTO.class, java_lang_Object)
+        .<Map>property("values", ServerMarshallingFactoryImpl::_104557017__$1383349348_values, ServerMarshallingFactoryImpl::_104557017__$1383349348_values));
+    marshallers.put("org.kie.workbench.common.screens.datamodeller.model.PropertyTypeTO", new BeanMarshaller<>(PropertyTypeTO.class, java_lang_Object)
+        .<Boolean>property("primitive", ServerMarshallingFactoryImpl::_$1595912807__64711720_primitive, ServerMarshallingFactoryImpl::_$1595912807__64711720_primitive));
+    marshallers.put("org.kie.workbench.common.screens.explorer.model.FolderItem", new BeanMarshaller<>(FolderItem.class, java_lang_Object)
+        .<Object>property("item", ServerMarshallingFactoryImpl::_933498283__1063877011_item, ServerMarshallingFactoryImpl::_933498283__1063877011_item)
+        .<String>property("itemName", ServerMarshallingFactoryImpl::_933498283__1195259493_itemName, ServerMarshallingFactoryImpl::_933498283__1195259493_itemName)
+        .<FolderItemType>property("type", ServerMarshallingFactoryImpl::_933498283__$2040052859_type, ServerMarshallingFactoryImpl::_933498283__$2040052859_type)
+        .<String>property("age", ServerMarshallingFactoryImpl::_933498283__1195259493_age, ServerMarshallingFactoryImpl::_933498283__1195259493_age));
+    marshallers.put("org.kie.workbench.common.screens.explorer.model.FolderListing", new BeanMarshaller<>(FolderListing.class, java_lang_Object)
+        .<FolderItem>property("item", ServerMarshallingFactoryImpl::_$2000027412__933498283_item, ServerMarshallingFactoryImpl::_$2000027412__933498283_item)
+        .<List>property("content", ServerMarshallingFactoryImpl::_$2000027412__65821278_content, ServerMarshallingFactoryImpl::_$2000027412__65821278_content)
+        .<List>property("segments", ServerMarshallingFactoryImpl::_$2000027412__65821278_segments, ServerMarshallingFactoryImpl::_$2000027412__65821278_segments));
+    marshallers.put("org.kie.workbench.common.screens.explorer.model.ProjectExplorerContent", new BeanMarshaller<>(ProjectExplorerContent.class, java_lang_Object)
+        .<org.uberfire.backend.organizationalunit.OrganizationalUnit>property("organizationalUnit", ServerMarshallingFactoryImpl::_$139599637__$1077896224_organizationalUnit, ServerMarshallingFactoryImpl::_$139599637__$1077896224_organizationalUnit)
+        .<org.uberfire.backend.repositories.Repository>property("repository", ServerMarshallingFactoryImpl::_$139599637__566265186_repository, ServerMarshallingFactoryImpl::_$139599637__566265186_repository)
+        .<Project>property("project", ServerMarshallingFactoryImpl::_$139599637__$608805097_project, ServerMarshallingFactoryImpl::_$139599637__$608805097_project)
+        .<Set>property("organizationalUnits", ServerMarshallingFactoryImpl::_$139599637__$1383343454_organizationalUnits, ServerMarshallingFactoryImpl::_$139599637__$1383343454_organizationalUnits)
+        .<Set>property("repositories", ServerMarshallingFactoryImpl::_$139599637__$1383343454_repositories, ServerMarshallingFactoryImpl::_$139599637__$1383343454_repositories)
+        .<Set>property("projects", ServerMarshallingFactoryImpl::_$139599637__$1383343454_projects, ServerMarshallingFactoryImpl::_$139599637__$1383343454_projects)
+        .<FolderListing>property("folderListing", ServerMarshallingFactoryImpl::_$139599637__$2000027412_folderListing, ServerMarshallingFactoryImpl::_$139599637__$2000027412_folderListing));
+    marshallers.put("org.kie.workbench.common.screens.search.model.SearchPageRow", new BeanMarshaller<>(SearchPageRow.class, java_lang_Object)
+        .<Boolean>property("disabled", ServerMarshallingFactoryImpl::_$609574366__64711720_disabled, ServerMarshallingFactoryImpl::_$609574366__64711720_disabled));
+    marshallers.put("org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleBaselinePayload", new BeanMarshaller<>(PackageDataModelOracleBaselinePayload.class, java_lang_Object)
+        .<java.util.Map>property("javaEnumLists", ServerMarshallingFactoryImpl::_$174876271__$1383349348_javaEnumLists, ServerMarshallingFactoryImpl::_$174876271__$1383349348_javaEnumLists)
+        .<java.util.Map>property("workbenchEnumLists", ServerMarshallingFactoryImpl::_$174876271__$1383349348_workbenchEnumLists, ServerMarshallingFactoryImpl::_$174876271__$1383349348_workbenchEnumLists)
+        .<java.util.Map>property("globalTypes", ServerMarshallingFactoryImpl::_$174876271__$1383349348_globalTypes, ServerMarshallingFactoryImpl::_$174876271__$1383349348_globalTypes));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.AddRepositoryToOrganizationalUnitRequest", new BeanMarshaller<>(AddRepositoryToOrganizationalUnitRequest.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.BuildConfig", new BeanMarshaller<>(BuildConfig.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.CreateOrCloneRepositoryRequest", new BeanMarshaller<>(CreateOrCloneRepositoryRequest.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.CreateOrganizationalUnitRequest", new BeanMarshaller<>(CreateOrganizationalUnitRequest.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.CreateProjectRequest", new BeanMarshaller<>(CreateProjectRequest.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.DeployProjectRequest", new BeanMarshaller<>(DeployProjectRequest.class, java_lang_Object)
+        .<org.kie.workbench.common.services.shared.rest.BuildConfig>property("buildConfig", ServerMarshallingFactoryImpl::_1875169051__1286299762_buildConfig, ServerMarshallingFactoryImpl::_1875169051__1286299762_buildConfig));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.InstallProjectRequest", new BeanMarshaller<>(InstallProjectRequest.class, java_lang_Object)
+        .<BuildConfig>property("buildConfig", ServerMarshallingFactoryImpl::_630159955__1286299762_buildConfig, ServerMarshallingFactoryImpl::_630159955__1286299762_buildConfig));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.JobResult", new BeanMarshaller<>(JobResult.class, java_lang_Object));
+    marshallers.put("org.kie.workbench.common.services.shared.rest.TestProjectRequest", new BeanMarshaller<>(TestProjectRequest.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.organizationalunit.NewOrganizationalUnitEvent", new BeanMarshaller<>(NewOrganizationalUnitEvent.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.organizationalunit.OrganizationalUnit", new BeanMarshaller<>(org.uberfire.backend.organizationalunit.OrganizationalUnit.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.organizationalunit.RemoveOrganizationalUnitEvent", new BeanMarshaller<>(RemoveOrganizationalUnitEvent.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.repositories.NewRepositoryEvent", new BeanMarshaller<>(NewRepositoryEvent.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.repositories.PublicURI", new BeanMarshaller<>(org.uberfire.backend.repositories.PublicURI.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.repositories.Repository", new BeanMarshaller<>(org.uberfire.backend.repositories.Repository.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.repositories.RepositoryInfo", new BeanMarshaller<>(RepositoryInfo.class, java_lang_Object)
+        .<String>property("alias", ServerMarshallingFactoryImpl::_$1719804624__1195259493_alias, ServerMarshallingFactoryImpl::_$1719804624__1195259493_alias)
+        .<java.lang.String>property("owner", ServerMarshallingFactoryImpl::_$1719804624__1195259493_owner, ServerMarshallingFactoryImpl::_$1719804624__1195259493_owner)
+        .<org.uberfire.backend.vfs.Path>property("root", ServerMarshallingFactoryImpl::_$1719804624__$2084529122_root, ServerMarshallingFactoryImpl::_$1719804624__$2084529122_root)
+        .<java.util.List>property("publicURIs", ServerMarshallingFactoryImpl::_$1719804624__65821278_publicURIs, ServerMarshallingFactoryImpl::_$1719804624__65821278_publicURIs)
+        .<java.util.List>property("versionList", ServerMarshallingFactoryImpl::_$1719804624__65821278_versionList, ServerMarshallingFactoryImpl::_$1719804624__65821278_versionList));
+    marshallers.put("org.uberfire.backend.repositories.RepositoryRemovedEvent", new BeanMarshaller<>(RepositoryRemovedEvent.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.repositories.impl.PortableVersionRecord", new BeanMarshaller<>(org.uberfire.backend.repositories.impl.PortableVersionRecord.class, java_lang_Object)
+        .<java.lang.String>property("id", ServerMarshallingFactoryImpl::_1237854776__1195259493_id, ServerMarshallingFactoryImpl::_1237854776__1195259493_id)
+        .<java.lang.String>property("author", ServerMarshallingFactoryImpl::_1237854776__1195259493_author, ServerMarshallingFactoryImpl::_1237854776__1195259493_author)
+        .<java.lang.String>property("email", ServerMarshallingFactoryImpl::_1237854776__1195259493_email, ServerMarshallingFactoryImpl::_1237854776__1195259493_email)
+        .<java.lang.String>property("comment", ServerMarshallingFactoryImpl::_1237854776__1195259493_comment, ServerMarshallingFactoryImpl::_1237854776__1195259493_comment)
+        .<java.util.Date>property("date", ServerMarshallingFactoryImpl::_1237854776__65575278_date, ServerMarshallingFactoryImpl::_1237854776__65575278_date)
+        .<java.lang.String>property("uri", ServerMarshallingFactoryImpl::_1237854776__1195259493_uri, ServerMarshallingFactoryImpl::_1237854776__1195259493_uri));
+    marshallers.put("org.uberfire.backend.repositories.impl.git.GitRepository", new BeanMarshaller<>(org.uberfire.backend.repositories.impl.git.GitRepository.class, java_lang_Object)
+        .<java.util.Map>property("environment", ServerMarshallingFactoryImpl::_1569349930__$1383349348_environment, ServerMarshallingFactoryImpl::_1569349930__$1383349348_environment)
+        .<java.lang.String>property("alias", ServerMarshallingFactoryImpl::_1569349930__1195259493_alias, ServerMarshallingFactoryImpl::_1569349930__1195259493_alias));
+    marshallers.put("org.uberfire.backend.vfs.FileSystem", new BeanMarshaller<>(FileSystem.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.vfs.FileSystemFactory$FileSystemImpl", new BeanMarshaller<>(FileSystemFactory.FileSystemImpl.class, java_lang_Object)
+        .<List>property("rootDirectories", ServerMarshallingFactoryImpl::_$1821390935__65821278_rootDirectories, ServerMarshallingFactoryImpl::_$1821390935__65821278_rootDirectories)
+        .<Set>property("supportedViews", ServerMarshallingFactoryImpl::_$1821390935__$1383343454_supportedViews, ServerMarshallingFactoryImpl::_$1821390935__$1383343454_supportedViews));
+    marshallers.put("org.uberfire.backend.vfs.ObservablePath", new BeanMarshaller<>(ObservablePath.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.vfs.Path", new BeanMarshaller<>(Path.class, java_lang_Object));
+    marshallers.put("org.uberfire.backend.vfs.PathFactory$PathImpl", new BeanMarshaller<>(PathFactory.PathImpl.class, java_lang_Object)
+        .<FileSystem>property("fs", ServerMarshallingFactoryImpl::_1656217245__14737412_fs, ServerMarshallingFactoryImpl::_1656217245__14737412_fs)
+        .<java.lang.String>property("uri", ServerMarshallingFactoryImpl::_1656217245__1195259493_uri, ServerMarshallingFactoryImpl::_1656217245__1195259493_uri)
+        .<java.lang.String>property("fileName", ServerMarshallingFactoryImpl::_1656217245__1195259493_fileName, ServerMarshallingFactoryImpl::_1656217245__1195259493_fileName)
+        .<java.util.HashMap>property("attributes", ServerMarshallingFactoryImpl::_1656217245__$1402722386_attributes, ServerMarshallingFactoryImpl::_1656217245__$1402722386_attributes));
+    marshallers.put("org.uberfire.backend.vfs.impl.DirectoryStreamImpl", new BeanMarshaller<>(DirectoryStreamImpl.class, java_lang_Object)
+        .<List>property("content", ServerMarshallingFactoryImpl::_1281341560__65821278_content, ServerMarshallingFactoryImpl::_1281341560__65821278_content));
+    marshallers.put("org.uberfire.backend.vfs.impl.ObservablePathImpl", new BeanMarshaller<>(ObservablePathImpl.class, java_lang_Object)
+        .<Path>property("path", ServerMarshallingFactoryImpl::_$1304194947__$2084529122_path, ServerMarshallingFactoryImpl::_$1304194947__$2084529122_path)
+        .<Path>property("original", ServerMarshallingFactoryImpl::_$1304194947__$2084529122_original, ServerMarshallingFactoryImpl::_$1304194947__$2084529122_original));
+    marshallers.put("org.uberfire.java.nio.base.version.VersionRecord", new BeanMarshaller<>(VersionRecord.class, java_lang_Object));
+    marshallers.put("org.uberfire.java.nio.file.FileSystemException", new BeanMarshaller<>(org.uberfire.java.nio.file.FileSystemException.class, java_lang_Object)
+        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage)
+        .<java.lang.String>property("file", ServerMarshallingFactoryImpl::_$538084060__1195259493_file, ServerMarshallingFactoryImpl::_$538084060__1195259493_file)
+        .<java.lang.String>property("other", ServerMarshallingFactoryImpl::_$538084060__1195259493_other, ServerMarshallingFactoryImpl::_$538084060__1195259493_other)
+        .<java.lang.String>property("reason", ServerMarshallingFactoryImpl::_$538084060__1195259493_reason, ServerMarshallingFactoryImpl::_$538084060__1195259493_reason));
+    marshallers.put("org.uberfire.java.nio.file.InvalidPathException", new BeanMarshaller<>(org.uberfire.java.nio.file.InvalidPathException.class, java_lang_Object)
+        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage)
+        .<java.lang.String>property("input", ServerMarshallingFactoryImpl::_$1078371949__1195259493_input, ServerMarshallingFactoryImpl::_$1078371949__1195259493_input)
+        .<java.lang.String>property("reason", ServerMarshallingFactoryImpl::_$1078371949__1195259493_reason, ServerMarshallingFactoryImpl::_$1078371949__1195259493_reason)
+        .<Integer>property("index", ServerMarshallingFactoryImpl::_$1078371949__104431_index, ServerMarshallingFactoryImpl::_$1078371949__104431_index));
+    marshallers.put("org.uberfire.mvp.impl.DefaultPlaceRequest", new BeanMarshaller<>(DefaultPlaceRequest.class, java_lang_Object)
+        .<String>property("identifier", ServerMarshallingFactoryImpl::_$1575363562__1195259493_identifier, ServerMarshallingFactoryImpl::_$1575363562__1195259493_identifier)
+        .<Map>property("parameters", ServerMarshallingFactoryImpl::_$1575363562__$1383349348_parameters, ServerMarshallingFactoryImpl::_$1575363562__$1383349348_parameters));
+    marshallers.put("org.uberfire.mvp.impl.PathPlaceRequest", new BeanMarshaller<>(PathPlaceRequest.class, java_lang_Object)
+        .<ObservablePath>property("path", ServerMarshallingFactoryImpl::_$1966400576__1685375169_path, ServerMarshallingFactoryImpl::_$1966400576__1685375169_path));
+    marshallers.put("org.uberfire.navigator.DataContent", new BeanMarshaller<>(DataContent.class, java_lang_Object)
+        .<Boolean>property("isDirectory", ServerMarshallingFactoryImpl::_1754436164__64711720_isDirectory, ServerMarshallingFactoryImpl::_1754436164__64711720_isDirectory)
+        .<java.lang.String>property("lastMessage", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastMessage, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastMessage)
+        .<java.lang.String>property("lastCommiter", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiter, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiter)
+        .<java.lang.String>property("lastCommiterEmail", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiterEmail, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiterEmail)
+        .<java.lang.String>property("age", ServerMarshallingFactoryImpl::_1754436164__1195259493_age, ServerMarshallingFactoryImpl::_1754436164__1195259493_age)
+        .<org.uberfire.backend.vfs.Path>property("path", ServerMarshallingFactoryImpl::_1754436164__$2084529122_path, ServerMarshallingFactoryImpl::_1754436164__$2084529122_path));
+    marshallers.put("org.uberfire.navigator.NavigatorContent", new BeanMarshaller<>(NavigatorContent.class, java_lang_Object)
+        .<String>property("repoName", ServerMarshallingFactoryImpl::_$400288147__1195259493_repoName, ServerMarshallingFactoryImpl::_$400288147__1195259493_repoName)
+        .<Path>property("root", ServerMarshallingFactoryImpl::_$400288147__$2084529122_root, ServerMarshallingFactoryImpl::_$400288147__$2084529122_root)
+        .<List>property("breadcrumbs", ServerMarshallingFactoryImpl::_$400288147__65821278_breadcrumbs, ServerMarshallingFactoryImpl::_$400288147__65821278_breadcrumbs)
+        .<List>property("content", ServerMarshallingFactoryImpl::_$400288147__65821278_content, ServerMarshallingFactoryImpl::_$400288147__65821278_content));
+    marshallers.put("org.uberfire.paging.AbstractPathPageRow", new BeanMarshaller<>(AbstractPathPageRow.class, java_lang_Object)
+        .<Path>property("path", ServerMarshallingFactoryImpl::_1829700438__$2084529122_path, ServerMarshallingFactoryImpl::_1829700438__$2084529122_path));
+    marshallers.put("org.uberfire.workbench.events.ResourceAddedEvent", new BeanMarshaller<>(ResourceAddedEvent.class, java_lang_Object)
+        .<Path>property("path", ServerMarshallingFactoryImpl::_$1044667174__$2084529122_path, ServerMarshallingFactoryImpl::_$1044667174__$2084529122_path)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$1044667174__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$1044667174__291376327_sessionInfo));
+    marshallers.put("org.uberfire.workbench.events.ResourceChange", new BeanMarshaller<>(ResourceChange.class, java_lang_Object));
+    marshallers.put("org.uberfire.workbench.events.ResourceCopied", new BeanMarshaller<>(ResourceCopied.class, java_lang_Object)
+        .<Path>property("destinationPath", ServerMarshallingFactoryImpl::_$319649244__$2084529122_destinationPath, ServerMarshallingFactoryImpl::_$319649244__$2084529122_destinationPath));
+    marshallers.put("org.uberfire.workbench.events.ResourceCopiedEvent", new BeanMarshaller<>(ResourceCopiedEvent.class, java_lang_Object)
+        .<Path>property("sourcePath", ServerMarshallingFactoryImpl::_411414230__$2084529122_sourcePath, ServerMarshallingFactoryImpl::_411414230__$2084529122_sourcePath)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_411414230__291376327_sessionInfo, ServerMarshallingFactoryImpl::_411414230__291376327_sessionInfo));
+    marshallers.put("org.uberfire.workbench.events.ResourceDeletedEvent", new BeanMarshaller<>(ResourceDeletedEvent.class, java_lang_Object)
+        .<org.uberfire.backend.vfs.Path>property("path", ServerMarshallingFactoryImpl::_$1978759839__$2084529122_path, ServerMarshallingFactoryImpl::_$1978759839__$2084529122_path)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$1978759839__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$1978759839__291376327_sessionInfo));
+    marshallers.put("org.uberfire.workbench.events.ResourceOpenedEvent", new BeanMarshaller<>(ResourceOpenedEvent.class, java_lang_Object)
+        .<Path>property("path", ServerMarshallingFactoryImpl::_$1342399407__$2084529122_path, ServerMarshallingFactoryImpl::_$1342399407__$2084529122_path)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$1342399407__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$1342399407__291376327_sessionInfo));
+    marshallers.put("org.uberfire.workbench.events.ResourceRenamed", new BeanMarshaller<>(org.uberfire.workbench.events.ResourceRenamed.class, java_lang_Object)
+        .<org.uberfire.backend.vfs.Path>property("destinationPath", ServerMarshallingFactoryImpl::_$1179907706__$2084529122_destinationPath, ServerMarshallingFactoryImpl::_$1179907706__$2084529122_destinationPath));
+    marshallers.put("org.uberfire.workbench.events.ResourceRenamedEvent", new BeanMarshaller<>(ResourceRenamedEvent.class, java_lang_Object)
+        .<org.uberfire.backend.vfs.Path>property("sourcePath", ServerMarshallingFactoryImpl::_$1239515980__$2084529122_sourcePath, ServerMarshallingFactoryImpl::_$1239515980__$2084529122_sourcePath)
+        .<org.uberfire.rpc.SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$1239515980__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$1239515980__291376327_sessionInfo));
+    marshallers.put("org.uberfire.workbench.events.ResourceUpdatedEvent", new BeanMarshaller<>(ResourceUpdatedEvent.class, java_lang_Object)
+        .<org.uberfire.backend.vfs.Path>property("path", ServerMarshallingFactoryImpl::_2136009215__$2084529122_path, ServerMarshallingFactoryImpl::_2136009215__$2084529122_path)
+        .<org.uberfire.rpc.SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_2136009215__291376327_sessionInfo, ServerMarshallingFactoryImpl::_2136009215__291376327_sessionInfo));
+    marshallers.put("org.uberfire.workbench.model.PanelDefinition", new BeanMarshaller<>(PanelDefinition.class, java_lang_Object));
+    marshallers.put("org.uberfire.workbench.model.PartDefinition", new BeanMarshaller<>(PartDefinition.class, java_lang_Object));
+    marshallers.put("org.uberfire.workbench.model.impl.PanelDefinitionImpl", new BeanMarshaller<>(PanelDefinitionImpl.class, java_lang_Object)
+        .<Set>property("parts", ServerMarshallingFactoryImpl::_1059474417__$1383343454_parts, ServerMarshallingFactoryImpl::_1059474417__$1383343454_parts)
+        .<List>property("children", ServerMarshallingFactoryImpl::_1059474417__65821278_children, ServerMarshallingFactoryImpl::_1059474417__65821278_children)
+        .<PanelType>property("panelType", ServerMarshallingFactoryImpl::_1059474417__$597234538_panelType, ServerMarshallingFactoryImpl::_1059474417__$597234538_panelType)
+        .<PanelType>property("defaultChildPanelType", ServerMarshallingFactoryImpl::_1059474417__$597234538_defaultChildPanelType, ServerMarshallingFactoryImpl::_1059474417__$597234538_defaultChildPanelType)
+        .<Boolean>property("isRoot", ServerMarshallingFactoryImpl::_1059474417__64711720_isRoot, ServerMarshallingFactoryImpl::_1059474417__64711720_isRoot));
+    marshallers.put("org.uberfire.workbench.model.impl.PartDefinitionImpl", new BeanMarshaller<>(org.uberfire.workbench.model.impl.PartDefinitionImpl.class, java_lang_Object)
+        .<Boolean>property("isMinimized", ServerMarshallingFactoryImpl::_982422252__64711720_isMinimized, ServerMarshallingFactoryImpl::_982422252__64711720_isMinimized));
+    marshallers.put("org.uberfire.workbench.model.impl.PerspectiveDefinitionImpl", new BeanMarshaller<>(PerspectiveDefinitionImpl.class, java_lang_Object)
+        .<Boolean>property("isTransient", ServerMarshallingFactoryImpl::_$679197015__64711720_isTransient, ServerMarshallingFactoryImpl::_$679197015__64711720_isTransient)
+        .<PanelDefinition>property("root", ServerMarshallingFactoryImpl::_$679197015__1643978159_root, ServerMarshallingFactoryImpl::_$679197015__1643978159_root));
+    marshallers.put("org.uberfire.workbench.model.impl.SplashScreenFilterImpl", new BeanMarshaller<>(SplashScreenFilterImpl.class, java_lang_Object)
+        .<Boolean>property("displayNextTime", ServerMarshallingFactoryImpl::_$100657455__64711720_displayNextTime, ServerMarshallingFactoryImpl::_$100657455__64711720_displayNextTime));
   }
 
   @Override
@@ -7765,6 +8564,115 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
+    }
+  }
+
+  /**
+   * Marshals a model or event object as {"^ObjectID": id, property: value, ...}, reading and writing each property
+   * through the static accessor pair for its field, and each value through java_lang_Object. An object met again
+   * in the same session is written as its id alone and read back as the object first made for that id.
+   */
+  private static class BeanMarshaller<T> implements Marshaller<T> {
+    private static final String ID = "^ObjectID";
+
+    private final Class<T> type;
+    private final Marshaller<Object> values;
+    private final Map<String, Function<T, Object>> getters = new LinkedHashMap<String, Function<T, Object>>();
+    private final Map<String, BiConsumer<T, Object>> setters = new LinkedHashMap<String, BiConsumer<T, Object>>();
+
+    BeanMarshaller(Class<T> type, Marshaller<Object> values) {
+      this.type = type;
+      this.values = values;
+    }
+
+    @SuppressWarnings("unchecked")
+    <V> BeanMarshaller<T> property(String name, Function<? super T, V> getter, BiConsumer<? super T, V> setter) {
+      getters.put(name, getter::apply);
+      setters.put(name, (bean, value) -> setter.accept(bean, (V) value));
+      return this;
+    }
+
+    @Override
+    public T demarshall(EJValue o, MarshallingSession ctx) {
+      if (o.isNull()) {
+        return null;
+      }
+      String id = o.get(ID).stringValue();
+      Object known = ctx.getObject(id);
+      if (known != null) {
+        return type.cast(known);
+      }
+      try {
+        T bean = type.getDeclaredConstructor().newInstance();
+        ctx.recordObject(id, bean);
+        for (Map.Entry<String, BiConsumer<T, Object>> property : setters.entrySet()) {
+          if (o.has(property.getKey())) {
+            property.getValue().accept(bean, values.demarshall(o.get(property.getKey()), ctx));
+          }
+        }
+        return bean;
+      }
+      catch (ReflectiveOperationException e) {
+        throw new RuntimeException(e);
+      }
+    }
+
+    @Override
+    public String marshall(T o, MarshallingSession ctx) {
+      if (o == null) {
+        return "null";
+      }
+      String id = ctx.getObjectId(o);
+      if (id != null) {
+        return "{\"" + ID + "\":\"" + id + "\"}";
+      }
+      StringBuilder json = new StringBuilder("{\"" + ID + "\":\"" + ctx.newObjectId(o) + "\"");
+      for (Map.Entry<String, Function<T, Object>> property : getters.entrySet()) {
+        json.append(",\"").append(property.getKey()).append("\":").append(values.marshall(property.getValue().apply(o), ctx));
+      }
+      return json.append('}').toString();
+    }
+  }
+
+  /** Marshals an enum constant as its name. */
+  private static class EnumMarshaller<E extends Enum<E>> implements Marshaller<E> {
+    private final Class<E> type;
+
+    EnumMarshaller(Class<E> type) {
+      this.type = type;
+    }
+
+    @Override
+    public E demarshall(EJValue o, MarshallingSession ctx) {
+      return o.isNull() ? null : Enum.valueOf(type, o.stringValue());
+    }
+
+    @Override
+    public String marshall(E o, MarshallingSession ctx) {
+      return o == null ? "null" : "\"" + o.name() + "\"";
+    }
+  }
+
+  /** Marshals an array as the list of its elements, and reads it back into an array of its component type. */
+  private static class ArrayMarshaller<T> implements Marshaller<T[]> {
+    private final Class<T> componentType;
+    private final ListMarshaller elements;
+
+    ArrayMarshaller(Class<T> componentType, ListMarshaller elements) {
+      this.componentType = componentType;
+      this.elements = elements;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T[] demarshall(EJValue o, MarshallingSession ctx) {
+      List list = elements.demarshall(o, ctx);
+      return list == null ? null : (T[]) list.toArray((T[]) Array.newInstance(componentType, list.size()));
+    }
+
+    @Override
+    public String marshall(T[] o, MarshallingSession ctx) {
+      return o == null ? "null" : elements.marshall(Arrays.asList(o), ctx);
     }
   }
 }

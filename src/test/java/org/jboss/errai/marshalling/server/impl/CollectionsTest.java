@@ -1,5 +1,7 @@
 package org.jboss.errai.marshalling.server.impl;
 
+import static org.jboss.errai.marshalling.server.impl.Fields.get;
+import static org.jboss.errai.marshalling.server.impl.Fields.set;
 import static org.jboss.errai.marshalling.server.impl.RoundTrip.fromJson;
 import static org.jboss.errai.marshalling.server.impl.RoundTrip.roundTrip;
 import static org.junit.Assert.assertEquals;
@@ -31,7 +33,9 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
 
+import org.guvnor.common.services.project.model.Project;
 import org.junit.Test;
+import org.uberfire.workbench.model.PanelType;
 
 /** Job J3: every collection and map kind comes back as its own kind, with elements of their own types, in order. */
 public class CollectionsTest {
@@ -49,6 +53,9 @@ public class CollectionsTest {
       assertEquals(kind.getClass(), back.getClass());
       assertEquals(new ArrayList<>(kind), new ArrayList<>(back));
     }
+    List<Object> models = roundTrip(new ArrayList<>(Arrays.asList(PanelType.ROOT_LIST, set(new Project(), "projectName", "p"))));
+    assertEquals(PanelType.ROOT_LIST, models.get(0));
+    assertEquals("p", get(models.get(1), "projectName"));
     for (Collection<String> sorted : Arrays.<Collection<String>>asList(new TreeSet<>(), new PriorityQueue<>())) {
       sorted.addAll(Arrays.asList("pear", "apple", "fig"));
       Collection<String> back = roundTrip(sorted);

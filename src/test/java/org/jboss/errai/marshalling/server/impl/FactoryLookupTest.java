@@ -3,9 +3,14 @@ package org.jboss.errai.marshalling.server.impl;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import org.jboss.errai.marshalling.client.api.Marshaller;
 
 import org.junit.Test;
 
@@ -23,6 +28,25 @@ public class FactoryLookupTest {
       }
     }
     assertFalse(handles == 0);
+  }
+
+  @Test
+  public void everyMarshallerFieldIsAnsweredUnderItsTypesName() throws Exception {
+    Object factory = RoundTrip.newFactory();
+    int fields = 0;
+    for (Field f : factory.getClass().getDeclaredFields()) {
+      if (!Modifier.isStatic(f.getModifiers()) && Marshaller.class.isAssignableFrom(f.getType())) {
+        Type type = f.getGenericType();
+        String name = type instanceof ParameterizedType
+            ? ((Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0]).getName()
+            : f.getName().replace('_', '.');
+        f.setAccessible(true);
+        assertNotNull(f.getName(), f.get(factory));
+        assertSame(name, f.get(factory), ((org.jboss.errai.marshalling.client.api.MarshallerFactory) factory).getMarshaller(null, name));
+        fields++;
+      }
+    }
+    assertFalse(fields == 0);
   }
 
   @Test
