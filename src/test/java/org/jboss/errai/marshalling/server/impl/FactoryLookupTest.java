@@ -11,6 +11,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import org.jboss.errai.marshalling.client.api.Marshaller;
+import org.jboss.errai.marshalling.client.api.MarshallerFactory;
 
 import org.junit.Test;
 
@@ -32,7 +33,7 @@ public class FactoryLookupTest {
 
   @Test
   public void everyMarshallerFieldIsAnsweredUnderItsTypesName() throws Exception {
-    Object factory = RoundTrip.newFactory();
+    MarshallerFactory factory = RoundTrip.newFactory();
     int fields = 0;
     for (Field f : factory.getClass().getDeclaredFields()) {
       if (!Modifier.isStatic(f.getModifiers()) && Marshaller.class.isAssignableFrom(f.getType())) {
@@ -42,7 +43,7 @@ public class FactoryLookupTest {
             : f.getName().replace('_', '.');
         f.setAccessible(true);
         assertNotNull(f.getName(), f.get(factory));
-        assertSame(name, f.get(factory), ((org.jboss.errai.marshalling.client.api.MarshallerFactory) factory).getMarshaller(null, name));
+        assertSame(name, f.get(factory), factory.getMarshaller(null, name));
         fields++;
       }
     }

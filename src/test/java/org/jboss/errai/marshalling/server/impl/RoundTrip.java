@@ -1,12 +1,14 @@
 package org.jboss.errai.marshalling.server.impl;
 
-import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.api.MarshallerFactory;
 import org.jboss.errai.marshalling.client.api.MarshallingSession;
 import org.jboss.errai.marshalling.client.api.json.EJValue;
-import org.jboss.errai.marshalling.client.marshallers.QualifyingMarshallerWrapper;
+import org.jboss.errai.marshalling.client.marshallers.ObjectMarshaller;
 
-/** Marshals and demarshals through the factory as the framework's server does: by the type's name. */
+/**
+ * Marshals and demarshals as the framework's server does: the factory is loaded by its class name, and each value
+ * goes through the marshaller that it answers for the value's type name.
+ */
 final class RoundTrip {
   static final String FACTORY = "org.jboss.errai.marshalling.server.impl.ServerMarshallingFactoryImpl";
   static final MarshallerFactory factory = newFactory();
@@ -22,21 +24,12 @@ final class RoundTrip {
     }
   }
 
-  static Marshaller<Object> qualified(String typeName) {
-    Marshaller<Object> m = factory.getMarshaller(null, typeName);
-    if (m == null) {
-      throw new AssertionError("no marshaller for " + typeName);
-    }
-    return m instanceof QualifyingMarshallerWrapper ? m : new QualifyingMarshallerWrapper<>(m);
-  }
-
   static String toJson(Object value) {
-    return qualified(value.getClass().getName()).marshall(value, new MarshallingSession(factory));
+    return new ObjectMarshaller().marshall(value, new MarshallingSession(factory));
   }
 
   static Object fromJson(String json) {
-    EJValue doc = EJValue.parse(json);
-    return qualified(doc.get(QualifyingMarshallerWrapper.TYPE).stringValue()).demarshall(doc, new MarshallingSession(factory));
+    return new ObjectMarshaller().demarshall(EJValue.parse(json), new MarshallingSession(factory));
   }
 
   @SuppressWarnings("unchecked")
