@@ -3,18 +3,8 @@ package org.jboss.errai.marshalling.client.marshallers;
 
 import java.sql.Date;
 
-import org.jboss.errai.marshalling.client.api.Marshaller;
-import org.jboss.errai.marshalling.client.api.MarshallingSession;
-import org.jboss.errai.marshalling.client.api.json.EJValue;
-
-public class SQLDateMarshaller implements Marshaller<Date> {
-  @Override
-  public Date demarshall(EJValue o, MarshallingSession ctx) {
-    return o.isNull() ? null : new Date(Long.parseLong(o.stringValue()));
-  }
-
-  @Override
-  public String marshall(Date o, MarshallingSession ctx) {
-    return o == null ? "null" : String.valueOf(o.getTime());
+public class SQLDateMarshaller extends ScalarMarshaller<Date> {
+  public SQLDateMarshaller() {
+    super(o -> new Date(Long.parseLong(o.stringValue())), d -> String.valueOf(d.getTime()));
   }
 }
