@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 public class FileSystemFactory {
-    public static class FileSystemImpl {
+    public static class FileSystemImpl extends FileSystem {
         private List<Path> rootDirectories;
         private Set<String> supportedViews;
     }

@@ -4,7 +4,7 @@ package org.uberfire.backend.vfs;
 import java.util.HashMap;
 
 public class PathFactory {
-    public static class PathImpl {
+    public static class PathImpl extends Path {
         private FileSystem fs;
         private String uri;
         private String fileName;

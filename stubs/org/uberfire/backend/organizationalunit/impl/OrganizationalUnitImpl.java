@@ -2,9 +2,10 @@
 package org.uberfire.backend.organizationalunit.impl;
 
 import java.util.Collection;
+import org.uberfire.backend.organizationalunit.OrganizationalUnit;
 import org.uberfire.backend.repositories.Repository;
 
-public class OrganizationalUnitImpl {
+public class OrganizationalUnitImpl extends OrganizationalUnit {
     private String name;
     private String owner;
     private Collection<Repository> repositories;

@@ -7,7 +7,7 @@ import org.uberfire.workbench.model.PanelDefinition;
 import org.uberfire.workbench.model.PanelType;
 import org.uberfire.workbench.model.PartDefinition;
 
-public class PanelDefinitionImpl {
+public class PanelDefinitionImpl extends PanelDefinition {
     private Set<PartDefinition> parts;
     private List<PanelDefinition> children;
     private PanelType panelType;

@@ -3,6 +3,6 @@ package org.drools.workbench.models.datamodel.auditlog;
 
 import java.util.Map;
 
-public class DefaultAuditLogFilter {
+public class DefaultAuditLogFilter extends AuditLogFilter {
     private Map<String, Boolean> acceptedTypes;
 }

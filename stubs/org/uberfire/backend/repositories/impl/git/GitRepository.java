@@ -2,8 +2,9 @@
 package org.uberfire.backend.repositories.impl.git;
 
 import java.util.Map;
+import org.uberfire.backend.repositories.Repository;
 
-public class GitRepository {
+public class GitRepository extends Repository {
     private Map environment;
     private String alias;
 }

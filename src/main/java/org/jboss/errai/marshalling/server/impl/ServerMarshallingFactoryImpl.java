@@ -7243,6 +7243,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.AnalysisCol52", org_drools_workbench_models_guided_dtable_shared_model_AnalysisCol52);
     arrayOf_java_lang_String_D1 = new QualifyingMarshallerWrapper<>(new ArrayMarshaller<>(String.class, java_util_ArrayList));
     marshallers.put("[Ljava.lang.String;", arrayOf_java_lang_String_D1);
+    marshallers.put("[Lorg.drools.workbench.models.datamodel.rule.IFactPattern;", new QualifyingMarshallerWrapper<>(new ArrayMarshaller<>(IFactPattern.class, java_util_ArrayList)));
+    marshallers.put("[Lorg.guvnor.common.services.workingset.client.model.WorkingSetConfigData;", new QualifyingMarshallerWrapper<>(new ArrayMarshaller<>(WorkingSetConfigData.class, java_util_ArrayList)));
     org_drools_workbench_models_datamodel_oracle_DropDownData = new BeanMarshaller<>(DropDownData.class, java_lang_Object)
         .<String[]>property("fixedList", ServerMarshallingFactoryImpl::_689600566__392722245_fixedList, ServerMarshallingFactoryImpl::_689600566__392722245_fixedList)
         .<String>property("queryExpression", ServerMarshallingFactoryImpl::_689600566__1195259493_queryExpression, ServerMarshallingFactoryImpl::_689600566__1195259493_queryExpression)
@@ -7284,6 +7286,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<Boolean>property("submit", ServerMarshallingFactoryImpl::_$1730213391__64711720_submit, ServerMarshallingFactoryImpl::_$1730213391__64711720_submit);
     marshallers.put("org.jbpm.formModeler.api.client.FormRenderContext", org_jbpm_formModeler_api_client_FormRenderContext);
     org_drools_workbench_models_guided_dtable_shared_auditlog_ActionInsertFactColumnDetails = new BeanMarshaller<>(ActionInsertFactColumnDetails.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("factType", ServerMarshallingFactoryImpl::_1292089777__1195259493_factType, ServerMarshallingFactoryImpl::_1292089777__1195259493_factType)
         .<String>property("factField", ServerMarshallingFactoryImpl::_1292089777__1195259493_factField, ServerMarshallingFactoryImpl::_1292089777__1195259493_factField);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ActionInsertFactColumnDetails", org_drools_workbench_models_guided_dtable_shared_auditlog_ActionInsertFactColumnDetails);
@@ -7354,6 +7357,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<Boolean>property("threaded", ServerMarshallingFactoryImpl::_5655918__64711720_threaded, ServerMarshallingFactoryImpl::_5655918__64711720_threaded);
     marshallers.put("org.guvnor.common.services.project.model.FileLogger", org_guvnor_common_services_project_model_FileLogger);
     org_drools_workbench_models_guided_dtable_shared_auditlog_LimitedEntryActionSetFieldColumnDetails = new BeanMarshaller<>(LimitedEntryActionSetFieldColumnDetails.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
+        .<String>property("boundName", ServerMarshallingFactoryImpl::_1919407646__1195259493_boundName, ServerMarshallingFactoryImpl::_1919407646__1195259493_boundName)
+        .<String>property("factField", ServerMarshallingFactoryImpl::_1919407646__1195259493_factField, ServerMarshallingFactoryImpl::_1919407646__1195259493_factField)
         .<DTCellValue52>property("value", ServerMarshallingFactoryImpl::_$234606586__$1211268558_value, ServerMarshallingFactoryImpl::_$234606586__$1211268558_value);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionSetFieldColumnDetails", org_drools_workbench_models_guided_dtable_shared_auditlog_LimitedEntryActionSetFieldColumnDetails);
     org_drools_workbench_models_testscenarios_shared_FactAssignmentField = new BeanMarshaller<>(FactAssignmentField.class, java_lang_Object)
@@ -7430,6 +7436,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_guvnor_inbox_model_InboxPageRow = new BeanMarshaller<>(InboxPageRow.class, java_lang_Object);
     marshallers.put("org.guvnor.inbox.model.InboxPageRow", org_guvnor_inbox_model_InboxPageRow);
     org_drools_workbench_models_guided_dtable_shared_auditlog_AttributeColumnDetails = new BeanMarshaller<>(AttributeColumnDetails.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("attribute", ServerMarshallingFactoryImpl::_1588640080__1195259493_attribute, ServerMarshallingFactoryImpl::_1588640080__1195259493_attribute);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.AttributeColumnDetails", org_drools_workbench_models_guided_dtable_shared_auditlog_AttributeColumnDetails);
     org_jbpm_console_ng_bd_model_OrganizationSummary = new BeanMarshaller<>(OrganizationSummary.class, java_lang_Object);
@@ -7582,11 +7589,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<Map>property("parameters", ServerMarshallingFactoryImpl::_558855891__$1383349348_parameters, ServerMarshallingFactoryImpl::_558855891__$1383349348_parameters)
         .<Map>property("results", ServerMarshallingFactoryImpl::_558855891__$1383349348_results, ServerMarshallingFactoryImpl::_558855891__$1383349348_results));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ActionSetFieldColumnDetails", new BeanMarshaller<>(ActionSetFieldColumnDetails.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("boundName", ServerMarshallingFactoryImpl::_1919407646__1195259493_boundName, ServerMarshallingFactoryImpl::_1919407646__1195259493_boundName)
         .<String>property("factField", ServerMarshallingFactoryImpl::_1919407646__1195259493_factField, ServerMarshallingFactoryImpl::_1919407646__1195259493_factField));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails", new BeanMarshaller<>(ColumnDetails.class, java_lang_Object)
         .<java.lang.String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ConditionColumnDetails", new BeanMarshaller<>(ConditionColumnDetails.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("factField", ServerMarshallingFactoryImpl::_$935248591__1195259493_factField, ServerMarshallingFactoryImpl::_$935248591__1195259493_factField)
         .<String>property("operator", ServerMarshallingFactoryImpl::_$935248591__1195259493_operator, ServerMarshallingFactoryImpl::_$935248591__1195259493_operator));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteColumnAuditLogEntry", new BeanMarshaller<>(DeleteColumnAuditLogEntry.class, java_lang_Object)
@@ -7594,10 +7603,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.InsertColumnAuditLogEntry", new BeanMarshaller<>(InsertColumnAuditLogEntry.class, java_lang_Object)
         .<org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails>property("details", ServerMarshallingFactoryImpl::_$95715110__$493965940_details, ServerMarshallingFactoryImpl::_$95715110__$493965940_details));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionInsertFactColumnDetails", new BeanMarshaller<>(LimitedEntryActionInsertFactColumnDetails.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
+        .<String>property("factType", ServerMarshallingFactoryImpl::_1292089777__1195259493_factType, ServerMarshallingFactoryImpl::_1292089777__1195259493_factType)
+        .<String>property("factField", ServerMarshallingFactoryImpl::_1292089777__1195259493_factField, ServerMarshallingFactoryImpl::_1292089777__1195259493_factField)
         .<DTCellValue52>property("value", ServerMarshallingFactoryImpl::_1458649497__$1211268558_value, ServerMarshallingFactoryImpl::_1458649497__$1211268558_value));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryConditionColumnDetails", new BeanMarshaller<>(LimitedEntryConditionColumnDetails.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
+        .<String>property("factField", ServerMarshallingFactoryImpl::_$935248591__1195259493_factField, ServerMarshallingFactoryImpl::_$935248591__1195259493_factField)
+        .<String>property("operator", ServerMarshallingFactoryImpl::_$935248591__1195259493_operator, ServerMarshallingFactoryImpl::_$935248591__1195259493_operator)
         .<DTCellValue52>property("value", ServerMarshallingFactoryImpl::_92164681__$1211268558_value, ServerMarshallingFactoryImpl::_92164681__$1211268558_value));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.MetadataColumnDetails", new BeanMarshaller<>(MetadataColumnDetails.class, java_lang_Object)
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("metadata", ServerMarshallingFactoryImpl::_1459406493__1195259493_metadata, ServerMarshallingFactoryImpl::_1459406493__1195259493_metadata));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry.class, java_lang_Object)
         .<org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails>property("originalDetails", ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails, ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails)

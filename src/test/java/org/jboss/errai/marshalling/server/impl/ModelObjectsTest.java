@@ -18,6 +18,12 @@ import java.util.List;
 
 import org.drools.workbench.models.datamodel.oracle.DataType;
 import org.drools.workbench.models.datamodel.rule.ActionFieldValue;
+import org.drools.workbench.models.datamodel.rule.CompositeFactPattern;
+import org.drools.workbench.models.datamodel.rule.FactPattern;
+import org.drools.workbench.models.datamodel.rule.FromEntryPointFactPattern;
+import org.drools.workbench.models.datamodel.rule.IFactPattern;
+import org.drools.workbench.models.guided.dtable.shared.auditlog.ConditionColumnDetails;
+import org.drools.workbench.models.guided.dtable.shared.auditlog.InsertColumnAuditLogEntry;
 import org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52;
 import org.drools.workbench.models.guided.dtable.shared.model.MetadataCol52;
 import org.guvnor.common.services.project.events.NewProjectEvent;
@@ -26,8 +32,10 @@ import org.guvnor.common.services.shared.metadata.model.CategoryItem;
 import org.kie.workbench.common.screens.explorer.model.FolderItem;
 import org.kie.workbench.common.screens.explorer.model.FolderItemType;
 import org.kie.workbench.common.screens.explorer.model.FolderListing;
+import org.uberfire.backend.vfs.PathFactory;
 import org.uberfire.java.nio.file.InvalidPathException;
 import org.uberfire.rpc.SessionInfo;
+import org.uberfire.workbench.events.ResourceAddedEvent;
 import org.uberfire.workbench.model.PanelType;
 import org.junit.Test;
 
@@ -113,5 +121,24 @@ public class ModelObjectsTest {
     assertEquals("s-1", session.getId());
     assertEquals("admin", session.getIdentity());
     assertEquals("demo", get(get(back, "project"), "projectName"));
+  }
+
+  @Test
+  public void fieldsTypedBySupertypeHoldTheirSubclasses() {
+    ResourceAddedEvent event = set(new ResourceAddedEvent(), "path",
+        set(new PathFactory.PathImpl(), "uri", "default://repo/pom.xml"));
+    assertEquals("default://repo/pom.xml", get(get(roundTrip(event), "path"), "uri"));
+
+    CompositeFactPattern composite = set(new CompositeFactPattern(), "patterns",
+        new IFactPattern[] {set(new FactPattern(), "isNegated", true), new FromEntryPointFactPattern()});
+    IFactPattern[] patterns = (IFactPattern[]) get(roundTrip(composite), "patterns");
+    assertEquals(true, get(patterns[0], "isNegated"));
+    assertEquals(FromEntryPointFactPattern.class, patterns[1].getClass());
+
+    ConditionColumnDetails details = set(set(new ConditionColumnDetails(), "columnHeader", "Age"), "operator", ">");
+    Object back = get(roundTrip(set(new InsertColumnAuditLogEntry(), "details", details)), "details");
+    assertEquals(ConditionColumnDetails.class, back.getClass());
+    assertEquals("Age", get(back, "columnHeader"));
+    assertEquals(">", get(back, "operator"));
   }
 }

@@ -3,6 +3,6 @@ package org.drools.workbench.models.guided.dtable.shared.auditlog;
 
 import org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52;
 
-public class LimitedEntryActionSetFieldColumnDetails {
+public class LimitedEntryActionSetFieldColumnDetails extends ActionSetFieldColumnDetails {
     private DTCellValue52 value;
 }

@@ -3,6 +3,6 @@ package org.drools.workbench.models.guided.dtable.shared.auditlog;
 
 import org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52;
 
-public class LimitedEntryConditionColumnDetails {
+public class LimitedEntryConditionColumnDetails extends ConditionColumnDetails {
     private DTCellValue52 value;
 }
