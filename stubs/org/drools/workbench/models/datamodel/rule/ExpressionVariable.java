@@ -1,6 +1,6 @@
 // Stands in for org.drools.workbench.models.datamodel.rule.ExpressionVariable, a class that is not fetched.
 package org.drools.workbench.models.datamodel.rule;
 
-public class ExpressionVariable {
+public class ExpressionVariable extends ExpressionPart {
     private FactPattern fact;
 }

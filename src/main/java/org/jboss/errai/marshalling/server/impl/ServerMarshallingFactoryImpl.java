@@ -7326,6 +7326,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition = new BeanMarshaller<>(org.drools.workbench.models.datamodel.workitems.PortableEnumParameterDefinition.class, java_lang_Object);
     marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableEnumParameterDefinition", org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition);
     org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact = new BeanMarshaller<>(ExpressionUnboundFact.class, java_lang_Object)
+        .<org.drools.workbench.models.datamodel.rule.ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
+        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
+        .<java.lang.String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
+        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
+        .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType)
         .<FactPattern>property("fact", ServerMarshallingFactoryImpl::_$1772454212__317710631_fact, ServerMarshallingFactoryImpl::_$1772454212__317710631_fact);
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionUnboundFact", org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact);
     org_drools_workbench_models_testscenarios_shared_FieldData = new BeanMarshaller<>(org.drools.workbench.models.testscenarios.shared.FieldData.class, java_lang_Object);
@@ -7339,7 +7344,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.kie.workbench.common.screens.datamodeller.model.AnnotationMemberDefinitionTO", org_kie_workbench_common_screens_datamodeller_model_AnnotationMemberDefinitionTO);
     org_kie_workbench_common_services_shared_rest_OrganizationalUnit = new BeanMarshaller<>(OrganizationalUnit.class, java_lang_Object);
     marshallers.put("org.kie.workbench.common.services.shared.rest.OrganizationalUnit", org_kie_workbench_common_services_shared_rest_OrganizationalUnit);
-    org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry.class, java_lang_Object);
+    org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry.class, java_lang_Object)
+        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry", org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry);
     org_kie_workbench_common_services_shared_rest_CompileProjectRequest = new BeanMarshaller<>(CompileProjectRequest.class, java_lang_Object);
     marshallers.put("org.kie.workbench.common.services.shared.rest.CompileProjectRequest", org_kie_workbench_common_services_shared_rest_CompileProjectRequest);
@@ -7407,7 +7415,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.drools.workbench.models.datamodel.rule.ActionUpdateField", org_drools_workbench_models_datamodel_rule_ActionUpdateField);
     org_drools_workbench_models_datamodel_workitems_PortableListParameterDefinition = new BeanMarshaller<>(org.drools.workbench.models.datamodel.workitems.PortableListParameterDefinition.class, java_lang_Object);
     marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableListParameterDefinition", org_drools_workbench_models_datamodel_workitems_PortableListParameterDefinition);
-    org_guvnor_common_services_shared_readonly_ReadOnlyPathPlaceRequest = new BeanMarshaller<>(ReadOnlyPathPlaceRequest.class, java_lang_Object);
+    org_guvnor_common_services_shared_readonly_ReadOnlyPathPlaceRequest = new BeanMarshaller<>(ReadOnlyPathPlaceRequest.class, java_lang_Object)
+        .<ObservablePath>property("path", ServerMarshallingFactoryImpl::_$1966400576__1685375169_path, ServerMarshallingFactoryImpl::_$1966400576__1685375169_path);
     marshallers.put("org.guvnor.common.services.shared.readonly.ReadOnlyPathPlaceRequest", org_guvnor_common_services_shared_readonly_ReadOnlyPathPlaceRequest);
     org_jbpm_console_ng_pr_model_events_ProcessInstanceStyleEvent = new BeanMarshaller<>(ProcessInstanceStyleEvent.class, java_lang_Object);
     marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessInstanceStyleEvent", org_jbpm_console_ng_pr_model_events_ProcessInstanceStyleEvent);
@@ -7447,7 +7456,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<String>property("message", ServerMarshallingFactoryImpl::_$1616998786__1195259493_message, ServerMarshallingFactoryImpl::_$1616998786__1195259493_message)
         .<String>property("displayName", ServerMarshallingFactoryImpl::_$1616998786__1195259493_displayName, ServerMarshallingFactoryImpl::_$1616998786__1195259493_displayName);
     marshallers.put("org.drools.workbench.screens.testscenario.model.Failure", org_drools_workbench_screens_testscenario_model_Failure);
-    org_drools_workbench_models_datamodel_rule_ExpressionCollection = new BeanMarshaller<>(ExpressionCollection.class, java_lang_Object);
+    org_drools_workbench_models_datamodel_rule_ExpressionCollection = new BeanMarshaller<>(ExpressionCollection.class, java_lang_Object)
+        .<org.drools.workbench.models.datamodel.rule.ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
+        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
+        .<java.lang.String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
+        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
+        .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType);
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionCollection", org_drools_workbench_models_datamodel_rule_ExpressionCollection);
     org_jbpm_console_ng_es_model_RequestDetails = new BeanMarshaller<>(RequestDetails.class, java_lang_Object);
     marshallers.put("org.jbpm.console.ng.es.model.RequestDetails", org_jbpm_console_ng_es_model_RequestDetails);
@@ -7507,7 +7521,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.drools.workbench.screens.guided.scorecard.model.ScoreCardModelContent", org_drools_workbench_screens_guided_scorecard_model_ScoreCardModelContent);
     org_drools_workbench_models_guided_dtable_shared_auditlog_DecisionTableAuditLogFilter = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.DecisionTableAuditLogFilter.class, java_lang_Object);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DecisionTableAuditLogFilter", org_drools_workbench_models_guided_dtable_shared_auditlog_DecisionTableAuditLogFilter);
-    org_drools_workbench_models_guided_dtable_shared_auditlog_DeleteRowAuditLogEntry = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry.class, java_lang_Object);
+    org_drools_workbench_models_guided_dtable_shared_auditlog_DeleteRowAuditLogEntry = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry.class, java_lang_Object)
+        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry", org_drools_workbench_models_guided_dtable_shared_auditlog_DeleteRowAuditLogEntry);
     org_jbpm_console_ng_pr_model_events_NewProcessInstanceEvent = new BeanMarshaller<>(NewProcessInstanceEvent.class, java_lang_Object);
     marshallers.put("org.jbpm.console.ng.pr.model.events.NewProcessInstanceEvent", org_jbpm_console_ng_pr_model_events_NewProcessInstanceEvent);
@@ -7569,6 +7586,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
         .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType));
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionVariable", new BeanMarshaller<>(ExpressionVariable.class, java_lang_Object)
+        .<org.drools.workbench.models.datamodel.rule.ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
+        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
+        .<java.lang.String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
+        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
+        .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType)
         .<FactPattern>property("fact", ServerMarshallingFactoryImpl::_$1197564367__317710631_fact, ServerMarshallingFactoryImpl::_$1197564367__317710631_fact));
     marshallers.put("org.drools.workbench.models.datamodel.rule.FactPattern", new BeanMarshaller<>(FactPattern.class, java_lang_Object)
         .<CompositeFieldConstraint>property("constraintList", ServerMarshallingFactoryImpl::_317710631__212640813_constraintList, ServerMarshallingFactoryImpl::_317710631__212640813_constraintList)
@@ -7599,8 +7621,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<String>property("factField", ServerMarshallingFactoryImpl::_$935248591__1195259493_factField, ServerMarshallingFactoryImpl::_$935248591__1195259493_factField)
         .<String>property("operator", ServerMarshallingFactoryImpl::_$935248591__1195259493_operator, ServerMarshallingFactoryImpl::_$935248591__1195259493_operator));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteColumnAuditLogEntry", new BeanMarshaller<>(DeleteColumnAuditLogEntry.class, java_lang_Object)
+        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted)
         .<String>property("columnHeader", ServerMarshallingFactoryImpl::_145171624__1195259493_columnHeader, ServerMarshallingFactoryImpl::_145171624__1195259493_columnHeader));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.InsertColumnAuditLogEntry", new BeanMarshaller<>(InsertColumnAuditLogEntry.class, java_lang_Object)
+        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted)
         .<org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails>property("details", ServerMarshallingFactoryImpl::_$95715110__$493965940_details, ServerMarshallingFactoryImpl::_$95715110__$493965940_details));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionInsertFactColumnDetails", new BeanMarshaller<>(LimitedEntryActionInsertFactColumnDetails.class, java_lang_Object)
         .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
@@ -7616,6 +7644,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("metadata", ServerMarshallingFactoryImpl::_1459406493__1195259493_metadata, ServerMarshallingFactoryImpl::_1459406493__1195259493_metadata));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry.class, java_lang_Object)
+        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted)
         .<org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails>property("originalDetails", ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails, ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails)
         .<java.util.List>property("diffs", ServerMarshallingFactoryImpl::_944353482__65821278_diffs, ServerMarshallingFactoryImpl::_944353482__65821278_diffs));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.conversion.ConversionAsset", new BeanMarshaller<>(ConversionAsset.class, java_lang_Object)
@@ -7641,6 +7672,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<java.lang.String>property("varName", ServerMarshallingFactoryImpl::_$507602885__1195259493_varName, ServerMarshallingFactoryImpl::_$507602885__1195259493_varName)
         .<java.lang.String>property("factType", ServerMarshallingFactoryImpl::_$507602885__1195259493_factType, ServerMarshallingFactoryImpl::_$507602885__1195259493_factType));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BRLRuleModel", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.BRLRuleModel.class, java_lang_Object)
+        .<Boolean>property("isNegated", ServerMarshallingFactoryImpl::_$1288338448__64711720_isNegated, ServerMarshallingFactoryImpl::_$1288338448__64711720_isNegated)
         .<org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTable52>property("dtable", ServerMarshallingFactoryImpl::_1396234075__200646685_dtable, ServerMarshallingFactoryImpl::_1396234075__200646685_dtable));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiff", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiff.class, java_lang_Object));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiffImpl", new BeanMarshaller<>(BaseColumnFieldDiffImpl.class, java_lang_Object)

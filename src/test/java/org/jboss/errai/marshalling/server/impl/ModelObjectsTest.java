@@ -136,7 +136,9 @@ public class ModelObjectsTest {
     assertEquals(FromEntryPointFactPattern.class, patterns[1].getClass());
 
     ConditionColumnDetails details = set(set(new ConditionColumnDetails(), "columnHeader", "Age"), "operator", ">");
-    Object back = get(roundTrip(set(new InsertColumnAuditLogEntry(), "details", details)), "details");
+    Object entry = roundTrip(set(set(new InsertColumnAuditLogEntry(), "details", details), "userName", "admin"));
+    assertEquals("admin", get(entry, "userName"));
+    Object back = get(entry, "details");
     assertEquals(ConditionColumnDetails.class, back.getClass());
     assertEquals("Age", get(back, "columnHeader"));
     assertEquals(">", get(back, "operator"));

@@ -1,6 +1,8 @@
 // Stands in for org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteColumnAuditLogEntry, a class that is not fetched.
 package org.drools.workbench.models.guided.dtable.shared.auditlog;
 
-public class DeleteColumnAuditLogEntry {
+import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
+
+public class DeleteColumnAuditLogEntry extends AuditLogEntry {
     private String columnHeader;
 }

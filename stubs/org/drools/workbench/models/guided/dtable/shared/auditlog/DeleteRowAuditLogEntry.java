@@ -1,4 +1,6 @@
 // Stands in for org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry, a class that is not fetched.
 package org.drools.workbench.models.guided.dtable.shared.auditlog;
 
-public class DeleteRowAuditLogEntry { }
+import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
+
+public class DeleteRowAuditLogEntry extends AuditLogEntry { }

@@ -1,4 +1,6 @@
 // Stands in for org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry, a class that is not fetched.
 package org.drools.workbench.models.guided.dtable.shared.auditlog;
 
-public class InsertRowAuditLogEntry { }
+import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
+
+public class InsertRowAuditLogEntry extends AuditLogEntry { }

@@ -1,6 +1,8 @@
 // Stands in for org.drools.workbench.models.guided.dtable.shared.model.BRLRuleModel, a class that is not fetched.
 package org.drools.workbench.models.guided.dtable.shared.model;
 
-public class BRLRuleModel {
+import org.drools.workbench.models.datamodel.rule.RuleModel;
+
+public class BRLRuleModel extends RuleModel {
     private GuidedDecisionTable52 dtable;
 }
