@@ -944,10 +944,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _2057336862__64711720_multiple(ObjectPropertyTO objectProperty, boolean mod) {
+  private static void _2057336862__64711720_multiple(ObjectPropertyTO objectProperty, boolean multiple) {
 
     try {
-      _2057336862__64711720_multiple_fld.setBoolean(objectProperty, mod);
+      _2057336862__64711720_multiple_fld.setBoolean(objectProperty, multiple);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5671,9 +5671,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$773653656__$1402722386_dataHolderRenderInfo(Form form, HashMap len) {
+  private static void _$773653656__$1402722386_dataHolderRenderInfo(Form form, HashMap dataHolderRenderInfo) {
     try {
-      _$773653656__$1402722386_dataHolderRenderInfo_fld.set(form, len);
+      _$773653656__$1402722386_dataHolderRenderInfo_fld.set(form, dataHolderRenderInfo);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5691,9 +5691,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$1595912807__64711720_primitive(PropertyTypeTO propertyTypeTO, boolean len) {
+  private static void _$1595912807__64711720_primitive(PropertyTypeTO propertyTypeTO, boolean primitive) {
     try {
-      _$1595912807__64711720_primitive_fld.setBoolean(propertyTypeTO, len);
+      _$1595912807__64711720_primitive_fld.setBoolean(propertyTypeTO, primitive);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5711,9 +5711,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1327145106__65821278_errors(ScenarioRunResult scenarioRunResult, List<BuilderResultLine> len) {
+  private static void _1327145106__65821278_errors(ScenarioRunResult scenarioRunResult, List<BuilderResultLine> errors) {
     try {
-      _1327145106__65821278_errors_fld.set(scenarioRunResult, len);
+      _1327145106__65821278_errors_fld.set(scenarioRunResult, errors);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5731,9 +5731,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1327145106__$1014422890_scenario(ScenarioRunResult scenarioRunResult, Scenario len) {
+  private static void _1327145106__$1014422890_scenario(ScenarioRunResult scenarioRunResult, Scenario scenario) {
     try {
-      _1327145106__$1014422890_scenario_fld.set(scenarioRunResult, len);
+      _1327145106__$1014422890_scenario_fld.set(scenarioRunResult, scenario);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5751,9 +5751,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _745397041__65821278_models(FactModels factModels, List<FactMetaModel> len) {
+  private static void _745397041__65821278_models(FactModels factModels, List<FactMetaModel> models) {
     try {
-      _745397041__65821278_models_fld.set(factModels, len);
+      _745397041__65821278_models_fld.set(factModels, models);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5771,9 +5771,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$679197015__64711720_isTransient(PerspectiveDefinitionImpl perspectiveDefinitionImpl, boolean len) {
+  private static void _$679197015__64711720_isTransient(PerspectiveDefinitionImpl perspectiveDefinitionImpl, boolean isTransient) {
     try {
-      _$679197015__64711720_isTransient_fld.setBoolean(perspectiveDefinitionImpl, len);
+      _$679197015__64711720_isTransient_fld.setBoolean(perspectiveDefinitionImpl, isTransient);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5791,9 +5791,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$679197015__1643978159_root(PerspectiveDefinitionImpl perspectiveDefinitionImpl, PanelDefinition len) {
+  private static void _$679197015__1643978159_root(PerspectiveDefinitionImpl perspectiveDefinitionImpl, PanelDefinition root) {
     try {
-      _$679197015__1643978159_root_fld.set(perspectiveDefinitionImpl, len);
+      _$679197015__1643978159_root_fld.set(perspectiveDefinitionImpl, root);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5811,9 +5811,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$1933033988__398795216_timestamp(DiscussionRecord discussionRecord, Long len) {
+  private static void _$1933033988__398795216_timestamp(DiscussionRecord discussionRecord, Long timestamp) {
     try {
-      _$1933033988__398795216_timestamp_fld.set(discussionRecord, len);
+      _$1933033988__398795216_timestamp_fld.set(discussionRecord, timestamp);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5831,9 +5831,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$1933033988__1195259493_note(DiscussionRecord discussionRecord, String len) {
+  private static void _$1933033988__1195259493_note(DiscussionRecord discussionRecord, String note) {
     try {
-      _$1933033988__1195259493_note_fld.set(discussionRecord, len);
+      _$1933033988__1195259493_note_fld.set(discussionRecord, note);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5851,9 +5851,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$1933033988__1195259493_author(DiscussionRecord discussionRecord, String len) {
+  private static void _$1933033988__1195259493_author(DiscussionRecord discussionRecord, String author) {
     try {
-      _$1933033988__1195259493_author_fld.set(discussionRecord, len);
+      _$1933033988__1195259493_author_fld.set(discussionRecord, author);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5871,9 +5871,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _411414230__$2084529122_sourcePath(ResourceCopiedEvent resourceCopiedEvent, Path len) {
+  private static void _411414230__$2084529122_sourcePath(ResourceCopiedEvent resourceCopiedEvent, Path sourcePath) {
     try {
-      _411414230__$2084529122_sourcePath_fld.set(resourceCopiedEvent, len);
+      _411414230__$2084529122_sourcePath_fld.set(resourceCopiedEvent, sourcePath);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5891,9 +5891,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _411414230__291376327_sessionInfo(ResourceCopiedEvent resourceCopiedEvent, SessionInfo len) {
+  private static void _411414230__291376327_sessionInfo(ResourceCopiedEvent resourceCopiedEvent, SessionInfo sessionInfo) {
     try {
-      _411414230__291376327_sessionInfo_fld.set(resourceCopiedEvent, len);
+      _411414230__291376327_sessionInfo_fld.set(resourceCopiedEvent, sessionInfo);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5911,9 +5911,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _604132310__1195259493_definition(WorkItemsModelContent workItemsModelContent, String len) {
+  private static void _604132310__1195259493_definition(WorkItemsModelContent workItemsModelContent, String definition) {
     try {
-      _604132310__1195259493_definition_fld.set(workItemsModelContent, len);
+      _604132310__1195259493_definition_fld.set(workItemsModelContent, definition);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5931,9 +5931,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _604132310__65821278_workItemImages(WorkItemsModelContent workItemsModelContent, List<String> len) {
+  private static void _604132310__65821278_workItemImages(WorkItemsModelContent workItemsModelContent, List<String> workItemImages) {
     try {
-      _604132310__65821278_workItemImages_fld.set(workItemsModelContent, len);
+      _604132310__65821278_workItemImages_fld.set(workItemsModelContent, workItemImages);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5951,9 +5951,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1386663180__65821278_annotationMembers(AnnotationDefinitionTO annotationDefinitionTO, List<AnnotationMemberDefinitionTO> len) {
+  private static void _1386663180__65821278_annotationMembers(AnnotationDefinitionTO annotationDefinitionTO, List<AnnotationMemberDefinitionTO> annotationMembers) {
     try {
-      _1386663180__65821278_annotationMembers_fld.set(annotationDefinitionTO, len);
+      _1386663180__65821278_annotationMembers_fld.set(annotationDefinitionTO, annotationMembers);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5971,9 +5971,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1386663180__64711720_objectAnnotation(AnnotationDefinitionTO annotationDefinitionTO, boolean len) {
+  private static void _1386663180__64711720_objectAnnotation(AnnotationDefinitionTO annotationDefinitionTO, boolean objectAnnotation) {
     try {
-      _1386663180__64711720_objectAnnotation_fld.setBoolean(annotationDefinitionTO, len);
+      _1386663180__64711720_objectAnnotation_fld.setBoolean(annotationDefinitionTO, objectAnnotation);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -5991,9 +5991,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1386663180__64711720_propertyAnnotation(AnnotationDefinitionTO annotationDefinitionTO, boolean len) {
+  private static void _1386663180__64711720_propertyAnnotation(AnnotationDefinitionTO annotationDefinitionTO, boolean propertyAnnotation) {
     try {
-      _1386663180__64711720_propertyAnnotation_fld.setBoolean(annotationDefinitionTO, len);
+      _1386663180__64711720_propertyAnnotation_fld.setBoolean(annotationDefinitionTO, propertyAnnotation);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6011,9 +6011,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _104557017__$1383349348_values(AnnotationTO annotationTO, Map len) {
+  private static void _104557017__$1383349348_values(AnnotationTO annotationTO, Map values) {
     try {
-      _104557017__$1383349348_values_fld.set(annotationTO, len);
+      _104557017__$1383349348_values_fld.set(annotationTO, values);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6031,9 +6031,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1059474417__$1383343454_parts(PanelDefinitionImpl panelDefinitionImpl, Set<PartDefinition> len) {
+  private static void _1059474417__$1383343454_parts(PanelDefinitionImpl panelDefinitionImpl, Set<PartDefinition> parts) {
     try {
-      _1059474417__$1383343454_parts_fld.set(panelDefinitionImpl, len);
+      _1059474417__$1383343454_parts_fld.set(panelDefinitionImpl, parts);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6051,9 +6051,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1059474417__65821278_children(PanelDefinitionImpl panelDefinitionImpl, List<PanelDefinition> len) {
+  private static void _1059474417__65821278_children(PanelDefinitionImpl panelDefinitionImpl, List<PanelDefinition> children) {
     try {
-      _1059474417__65821278_children_fld.set(panelDefinitionImpl, len);
+      _1059474417__65821278_children_fld.set(panelDefinitionImpl, children);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6071,9 +6071,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1059474417__$597234538_panelType(PanelDefinitionImpl panelDefinitionImpl, PanelType len) {
+  private static void _1059474417__$597234538_panelType(PanelDefinitionImpl panelDefinitionImpl, PanelType panelType) {
     try {
-      _1059474417__$597234538_panelType_fld.set(panelDefinitionImpl, len);
+      _1059474417__$597234538_panelType_fld.set(panelDefinitionImpl, panelType);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6091,9 +6091,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1059474417__$597234538_defaultChildPanelType(PanelDefinitionImpl panelDefinitionImpl, PanelType len) {
+  private static void _1059474417__$597234538_defaultChildPanelType(PanelDefinitionImpl panelDefinitionImpl, PanelType defaultChildPanelType) {
     try {
-      _1059474417__$597234538_defaultChildPanelType_fld.set(panelDefinitionImpl, len);
+      _1059474417__$597234538_defaultChildPanelType_fld.set(panelDefinitionImpl, defaultChildPanelType);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6111,9 +6111,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _1059474417__64711720_isRoot(PanelDefinitionImpl panelDefinitionImpl, boolean len) {
+  private static void _1059474417__64711720_isRoot(PanelDefinitionImpl panelDefinitionImpl, boolean isRoot) {
     try {
-      _1059474417__64711720_isRoot_fld.setBoolean(panelDefinitionImpl, len);
+      _1059474417__64711720_isRoot_fld.setBoolean(panelDefinitionImpl, isRoot);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6131,9 +6131,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$100657455__64711720_displayNextTime(SplashScreenFilterImpl splashScreenFilterImpl, boolean len) {
+  private static void _$100657455__64711720_displayNextTime(SplashScreenFilterImpl splashScreenFilterImpl, boolean displayNextTime) {
     try {
-      _$100657455__64711720_displayNextTime_fld.setBoolean(splashScreenFilterImpl, len);
+      _$100657455__64711720_displayNextTime_fld.setBoolean(splashScreenFilterImpl, displayNextTime);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6151,9 +6151,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$337413870__$1383349348_acceptedTypes(DefaultAuditLogFilter defaultAuditLogFilter, Map<String, Boolean> len) {
+  private static void _$337413870__$1383349348_acceptedTypes(DefaultAuditLogFilter defaultAuditLogFilter, Map<String, Boolean> acceptedTypes) {
     try {
-      _$337413870__$1383349348_acceptedTypes_fld.set(defaultAuditLogFilter, len);
+      _$337413870__$1383349348_acceptedTypes_fld.set(defaultAuditLogFilter, acceptedTypes);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6171,9 +6171,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$1620103152__1195259493_name(WorkingSetConfigData workingSetConfigData, String len) {
+  private static void _$1620103152__1195259493_name(WorkingSetConfigData workingSetConfigData, String name) {
     try {
-      _$1620103152__1195259493_name_fld.set(workingSetConfigData, len);
+      _$1620103152__1195259493_name_fld.set(workingSetConfigData, name);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6191,9 +6191,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$1620103152__1195259493_description(WorkingSetConfigData workingSetConfigData, String len) {
+  private static void _$1620103152__1195259493_description(WorkingSetConfigData workingSetConfigData, String description) {
     try {
-      _$1620103152__1195259493_description_fld.set(workingSetConfigData, len);
+      _$1620103152__1195259493_description_fld.set(workingSetConfigData, description);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6211,9 +6211,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$1620103152__65821278_constraints(WorkingSetConfigData workingSetConfigData, List<ConstraintConfiguration> len) {
+  private static void _$1620103152__65821278_constraints(WorkingSetConfigData workingSetConfigData, List<ConstraintConfiguration> constraints) {
     try {
-      _$1620103152__65821278_constraints_fld.set(workingSetConfigData, len);
+      _$1620103152__65821278_constraints_fld.set(workingSetConfigData, constraints);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -6231,9 +6231,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-  private static void _$1620103152__65821278_customForms(WorkingSetConfigData workingSetConfigData, List<CustomFormConfiguration> len) {
+  private static void _$1620103152__65821278_customForms(WorkingSetConfigData workingSetConfigData, List<CustomFormConfiguration> customForms) {
     try {
-      _$1620103152__65821278_customForms_fld.set(workingSetConfigData, len);
+      _$1620103152__65821278_customForms_fld.set(workingSetConfigData, customForms);
     }
     catch (Throwable t) {
       t.printStackTrace();
