@@ -7227,7 +7227,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.drools.workbench.models.datamodel.rule.ActionInsertLogicalFact", org_drools_workbench_models_datamodel_rule_ActionInsertLogicalFact);
     org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52 = new BeanMarshaller<>(DTCellValue52.class, java_lang_Object)
         .<Boolean>property("valueBoolean", ServerMarshallingFactoryImpl::_$1211268558__344809556_valueBoolean, ServerMarshallingFactoryImpl::_$1211268558__344809556_valueBoolean)
-        .<java.util.Date>property("valueDate", ServerMarshallingFactoryImpl::_$1211268558__65575278_valueDate, ServerMarshallingFactoryImpl::_$1211268558__65575278_valueDate)
+        .<Date>property("valueDate", ServerMarshallingFactoryImpl::_$1211268558__65575278_valueDate, ServerMarshallingFactoryImpl::_$1211268558__65575278_valueDate)
         .<Number>property("valueNumeric", ServerMarshallingFactoryImpl::_$1211268558__1052881309_valueNumeric, ServerMarshallingFactoryImpl::_$1211268558__1052881309_valueNumeric)
         .<String>property("valueString", ServerMarshallingFactoryImpl::_$1211268558__1195259493_valueString, ServerMarshallingFactoryImpl::_$1211268558__1195259493_valueString)
         .<org.drools.workbench.models.datamodel.oracle.DataType.DataTypes>property("dataType", ServerMarshallingFactoryImpl::_$1211268558__$729007958_dataType, ServerMarshallingFactoryImpl::_$1211268558__$729007958_dataType)
@@ -7295,7 +7295,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_drools_workbench_models_datamodel_rule_ActionCallMethod = new BeanMarshaller<>(org.drools.workbench.models.datamodel.rule.ActionCallMethod.class, java_lang_Object);
     marshallers.put("org.drools.workbench.models.datamodel.rule.ActionCallMethod", org_drools_workbench_models_datamodel_rule_ActionCallMethod);
     org_uberfire_java_nio_file_NoSuchFileException = new BeanMarshaller<>(NoSuchFileException.class, java_lang_Object)
-        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+        .<String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
     marshallers.put("org.uberfire.java.nio.file.NoSuchFileException", org_uberfire_java_nio_file_NoSuchFileException);
     org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemCol52 = new BeanMarshaller<>(ActionWorkItemCol52.class, java_lang_Object);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionWorkItemCol52", org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemCol52);
@@ -7326,11 +7326,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition = new BeanMarshaller<>(org.drools.workbench.models.datamodel.workitems.PortableEnumParameterDefinition.class, java_lang_Object);
     marshallers.put("org.drools.workbench.models.datamodel.workitems.PortableEnumParameterDefinition", org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition);
     org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact = new BeanMarshaller<>(ExpressionUnboundFact.class, java_lang_Object)
-        .<org.drools.workbench.models.datamodel.rule.ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
-        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
-        .<java.lang.String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
-        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
-        .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType)
+        .<ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
+        .<String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
+        .<String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
+        .<String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
+        .<String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType)
         .<FactPattern>property("fact", ServerMarshallingFactoryImpl::_$1772454212__317710631_fact, ServerMarshallingFactoryImpl::_$1772454212__317710631_fact);
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionUnboundFact", org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact);
     org_drools_workbench_models_testscenarios_shared_FieldData = new BeanMarshaller<>(org.drools.workbench.models.testscenarios.shared.FieldData.class, java_lang_Object);
@@ -7345,8 +7345,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_kie_workbench_common_services_shared_rest_OrganizationalUnit = new BeanMarshaller<>(OrganizationalUnit.class, java_lang_Object);
     marshallers.put("org.kie.workbench.common.services.shared.rest.OrganizationalUnit", org_kie_workbench_common_services_shared_rest_OrganizationalUnit);
     org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry.class, java_lang_Object)
-        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
-        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
         .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry", org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry);
     org_kie_workbench_common_services_shared_rest_CompileProjectRequest = new BeanMarshaller<>(CompileProjectRequest.class, java_lang_Object);
@@ -7359,7 +7359,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<ExpressionFormLine>property("expression", ServerMarshallingFactoryImpl::_$623735007__525466253_expression, ServerMarshallingFactoryImpl::_$623735007__525466253_expression);
     marshallers.put("org.drools.workbench.models.datamodel.rule.BaseSingleFieldConstraint", org_drools_workbench_models_datamodel_rule_BaseSingleFieldConstraint);
     org_guvnor_common_services_shared_exceptions_GenericPortableException = new BeanMarshaller<>(GenericPortableException.class, java_lang_Object)
-        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+        .<String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
     marshallers.put("org.guvnor.common.services.shared.exceptions.GenericPortableException", org_guvnor_common_services_shared_exceptions_GenericPortableException);
     org_guvnor_common_services_project_model_FileLogger = new BeanMarshaller<>(FileLogger.class, java_lang_Object)
         .<Boolean>property("threaded", ServerMarshallingFactoryImpl::_5655918__64711720_threaded, ServerMarshallingFactoryImpl::_5655918__64711720_threaded);
@@ -7421,7 +7421,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_jbpm_console_ng_pr_model_events_ProcessInstanceStyleEvent = new BeanMarshaller<>(ProcessInstanceStyleEvent.class, java_lang_Object);
     marshallers.put("org.jbpm.console.ng.pr.model.events.ProcessInstanceStyleEvent", org_jbpm_console_ng_pr_model_events_ProcessInstanceStyleEvent);
     org_uberfire_java_nio_file_DirectoryNotEmptyException = new BeanMarshaller<>(DirectoryNotEmptyException.class, java_lang_Object)
-        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+        .<String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
     marshallers.put("org.uberfire.java.nio.file.DirectoryNotEmptyException", org_uberfire_java_nio_file_DirectoryNotEmptyException);
     org_drools_workbench_screens_enums_model_EnumModel = new BeanMarshaller<>(EnumModel.class, java_lang_Object);
     marshallers.put("org.drools.workbench.screens.enums.model.EnumModel", org_drools_workbench_screens_enums_model_EnumModel);
@@ -7457,11 +7457,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<String>property("displayName", ServerMarshallingFactoryImpl::_$1616998786__1195259493_displayName, ServerMarshallingFactoryImpl::_$1616998786__1195259493_displayName);
     marshallers.put("org.drools.workbench.screens.testscenario.model.Failure", org_drools_workbench_screens_testscenario_model_Failure);
     org_drools_workbench_models_datamodel_rule_ExpressionCollection = new BeanMarshaller<>(ExpressionCollection.class, java_lang_Object)
-        .<org.drools.workbench.models.datamodel.rule.ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
-        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
-        .<java.lang.String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
-        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
-        .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType);
+        .<ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
+        .<String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
+        .<String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
+        .<String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
+        .<String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType);
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionCollection", org_drools_workbench_models_datamodel_rule_ExpressionCollection);
     org_jbpm_console_ng_es_model_RequestDetails = new BeanMarshaller<>(RequestDetails.class, java_lang_Object);
     marshallers.put("org.jbpm.console.ng.es.model.RequestDetails", org_jbpm_console_ng_es_model_RequestDetails);
@@ -7481,7 +7481,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_jbpm_console_ng_ht_model_Day = new BeanMarshaller<>(org.jbpm.console.ng.ht.model.Day.class, java_lang_Object);
     marshallers.put("org.jbpm.console.ng.ht.model.Day", org_jbpm_console_ng_ht_model_Day);
     org_uberfire_java_nio_file_FileAlreadyExistsException = new BeanMarshaller<>(FileAlreadyExistsException.class, java_lang_Object)
-        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+        .<String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
     marshallers.put("org.uberfire.java.nio.file.FileAlreadyExistsException", org_uberfire_java_nio_file_FileAlreadyExistsException);
     org_drools_workbench_models_testscenarios_shared_RetractFact = new BeanMarshaller<>(RetractFact.class, java_lang_Object);
     marshallers.put("org.drools.workbench.models.testscenarios.shared.RetractFact", org_drools_workbench_models_testscenarios_shared_RetractFact);
@@ -7497,7 +7497,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<Boolean>property("isModify", ServerMarshallingFactoryImpl::_271242044__64711720_isModify, ServerMarshallingFactoryImpl::_271242044__64711720_isModify);
     marshallers.put("org.drools.workbench.models.testscenarios.shared.FactData", org_drools_workbench_models_testscenarios_shared_FactData);
     org_uberfire_java_nio_file_PatternSyntaxException = new BeanMarshaller<>(org.uberfire.java.nio.file.PatternSyntaxException.class, java_lang_Object)
-        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
+        .<String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage);
     marshallers.put("org.uberfire.java.nio.file.PatternSyntaxException", org_uberfire_java_nio_file_PatternSyntaxException);
     org_guvnor_common_services_project_events_RenameProjectEvent = new BeanMarshaller<>(RenameProjectEvent.class, java_lang_Object)
         .<Project>property("oldProject", ServerMarshallingFactoryImpl::_$781285929__$608805097_oldProject, ServerMarshallingFactoryImpl::_$781285929__$608805097_oldProject)
@@ -7522,8 +7522,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_drools_workbench_models_guided_dtable_shared_auditlog_DecisionTableAuditLogFilter = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.DecisionTableAuditLogFilter.class, java_lang_Object);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DecisionTableAuditLogFilter", org_drools_workbench_models_guided_dtable_shared_auditlog_DecisionTableAuditLogFilter);
     org_drools_workbench_models_guided_dtable_shared_auditlog_DeleteRowAuditLogEntry = new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry.class, java_lang_Object)
-        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
-        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
         .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted);
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteRowAuditLogEntry", org_drools_workbench_models_guided_dtable_shared_auditlog_DeleteRowAuditLogEntry);
     org_jbpm_console_ng_pr_model_events_NewProcessInstanceEvent = new BeanMarshaller<>(NewProcessInstanceEvent.class, java_lang_Object);
@@ -7536,8 +7536,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<AuditLogFilter>property("filter", ServerMarshallingFactoryImpl::_1600951609__1671020049_filter, ServerMarshallingFactoryImpl::_1600951609__1671020049_filter)
         .<LinkedList>property("entries", ServerMarshallingFactoryImpl::_1600951609__$1899270121_entries, ServerMarshallingFactoryImpl::_1600951609__$1899270121_entries));
     marshallers.put("org.drools.workbench.models.datamodel.auditlog.AuditLogEntry", new BeanMarshaller<>(AuditLogEntry.class, java_lang_Object)
-        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
-        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
         .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted));
     marshallers.put("org.drools.workbench.models.datamodel.auditlog.AuditLogFilter", new BeanMarshaller<>(AuditLogFilter.class, java_lang_Object));
     marshallers.put("org.drools.workbench.models.datamodel.auditlog.DefaultAuditLogFilter", new BeanMarshaller<>(DefaultAuditLogFilter.class, java_lang_Object)
@@ -7547,22 +7547,22 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.drools.workbench.models.datamodel.imports.Imports", new BeanMarshaller<>(Imports.class, java_lang_Object)
         .<ArrayList>property("imports", ServerMarshallingFactoryImpl::_$1648285575__$1114099497_imports, ServerMarshallingFactoryImpl::_$1648285575__$1114099497_imports));
     marshallers.put("org.drools.workbench.models.datamodel.oracle.Annotation", new BeanMarshaller<>(Annotation.class, java_lang_Object)
-        .<java.lang.String>property("qualifiedTypeName", ServerMarshallingFactoryImpl::_1098431146__1195259493_qualifiedTypeName, ServerMarshallingFactoryImpl::_1098431146__1195259493_qualifiedTypeName)
-        .<java.util.Map>property("attributes", ServerMarshallingFactoryImpl::_1098431146__$1383349348_attributes, ServerMarshallingFactoryImpl::_1098431146__$1383349348_attributes));
+        .<String>property("qualifiedTypeName", ServerMarshallingFactoryImpl::_1098431146__1195259493_qualifiedTypeName, ServerMarshallingFactoryImpl::_1098431146__1195259493_qualifiedTypeName)
+        .<Map>property("attributes", ServerMarshallingFactoryImpl::_1098431146__$1383349348_attributes, ServerMarshallingFactoryImpl::_1098431146__$1383349348_attributes));
     marshallers.put("org.drools.workbench.models.datamodel.oracle.DataType$DataTypes", new EnumMarshaller<>(org.drools.workbench.models.datamodel.oracle.DataType.DataTypes.class));
     marshallers.put("org.drools.workbench.models.datamodel.oracle.MethodInfo", new BeanMarshaller<>(MethodInfo.class, java_lang_Object)
-        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1930174634__1195259493_name, ServerMarshallingFactoryImpl::_1930174634__1195259493_name)
-        .<java.util.List>property("params", ServerMarshallingFactoryImpl::_1930174634__65821278_params, ServerMarshallingFactoryImpl::_1930174634__65821278_params)
-        .<java.lang.String>property("returnClassType", ServerMarshallingFactoryImpl::_1930174634__1195259493_returnClassType, ServerMarshallingFactoryImpl::_1930174634__1195259493_returnClassType)
-        .<java.lang.String>property("parametricReturnType", ServerMarshallingFactoryImpl::_1930174634__1195259493_parametricReturnType, ServerMarshallingFactoryImpl::_1930174634__1195259493_parametricReturnType)
-        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1930174634__1195259493_genericType, ServerMarshallingFactoryImpl::_1930174634__1195259493_genericType));
+        .<String>property("name", ServerMarshallingFactoryImpl::_1930174634__1195259493_name, ServerMarshallingFactoryImpl::_1930174634__1195259493_name)
+        .<List>property("params", ServerMarshallingFactoryImpl::_1930174634__65821278_params, ServerMarshallingFactoryImpl::_1930174634__65821278_params)
+        .<String>property("returnClassType", ServerMarshallingFactoryImpl::_1930174634__1195259493_returnClassType, ServerMarshallingFactoryImpl::_1930174634__1195259493_returnClassType)
+        .<String>property("parametricReturnType", ServerMarshallingFactoryImpl::_1930174634__1195259493_parametricReturnType, ServerMarshallingFactoryImpl::_1930174634__1195259493_parametricReturnType)
+        .<String>property("genericType", ServerMarshallingFactoryImpl::_1930174634__1195259493_genericType, ServerMarshallingFactoryImpl::_1930174634__1195259493_genericType));
     marshallers.put("org.drools.workbench.models.datamodel.oracle.ModelField", new BeanMarshaller<>(ModelField.class, java_lang_Object)
-        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_440145612__1195259493_name, ServerMarshallingFactoryImpl::_440145612__1195259493_name)
-        .<java.lang.String>property("className", ServerMarshallingFactoryImpl::_440145612__1195259493_className, ServerMarshallingFactoryImpl::_440145612__1195259493_className)
-        .<org.drools.workbench.models.datamodel.oracle.FieldAccessorsAndMutators>property("accessorsAndMutators", ServerMarshallingFactoryImpl::_440145612__$23856869_accessorsAndMutators, ServerMarshallingFactoryImpl::_440145612__$23856869_accessorsAndMutators)
-        .<java.lang.String>property("type", ServerMarshallingFactoryImpl::_440145612__1195259493_type, ServerMarshallingFactoryImpl::_440145612__1195259493_type)
-        .<org.drools.workbench.models.datamodel.oracle.ModelField.FIELD_CLASS_TYPE>property("classType", ServerMarshallingFactoryImpl::_440145612__23410974_classType, ServerMarshallingFactoryImpl::_440145612__23410974_classType)
-        .<org.drools.workbench.models.datamodel.oracle.ModelField.FIELD_ORIGIN>property("fieldOrigin", ServerMarshallingFactoryImpl::_440145612__777809155_fieldOrigin, ServerMarshallingFactoryImpl::_440145612__777809155_fieldOrigin));
+        .<String>property("name", ServerMarshallingFactoryImpl::_440145612__1195259493_name, ServerMarshallingFactoryImpl::_440145612__1195259493_name)
+        .<String>property("className", ServerMarshallingFactoryImpl::_440145612__1195259493_className, ServerMarshallingFactoryImpl::_440145612__1195259493_className)
+        .<FieldAccessorsAndMutators>property("accessorsAndMutators", ServerMarshallingFactoryImpl::_440145612__$23856869_accessorsAndMutators, ServerMarshallingFactoryImpl::_440145612__$23856869_accessorsAndMutators)
+        .<String>property("type", ServerMarshallingFactoryImpl::_440145612__1195259493_type, ServerMarshallingFactoryImpl::_440145612__1195259493_type)
+        .<ModelField.FIELD_CLASS_TYPE>property("classType", ServerMarshallingFactoryImpl::_440145612__23410974_classType, ServerMarshallingFactoryImpl::_440145612__23410974_classType)
+        .<ModelField.FIELD_ORIGIN>property("fieldOrigin", ServerMarshallingFactoryImpl::_440145612__777809155_fieldOrigin, ServerMarshallingFactoryImpl::_440145612__777809155_fieldOrigin));
     marshallers.put("org.drools.workbench.models.datamodel.oracle.ModelField$FIELD_CLASS_TYPE", new EnumMarshaller<>(ModelField.FIELD_CLASS_TYPE.class));
     marshallers.put("org.drools.workbench.models.datamodel.rule.ActionInsertFact", new BeanMarshaller<>(ActionInsertFact.class, java_lang_Object)
         .<Boolean>property("isBound", ServerMarshallingFactoryImpl::_$1283547176__64711720_isBound, ServerMarshallingFactoryImpl::_$1283547176__64711720_isBound));
@@ -7577,27 +7577,27 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionFormLine", new BeanMarshaller<>(ExpressionFormLine.class, java_lang_Object)
         .<LinkedList>property("parts", ServerMarshallingFactoryImpl::_525466253__$1899270121_parts, ServerMarshallingFactoryImpl::_525466253__$1899270121_parts));
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionFormLine$ToStringVisitor", new BeanMarshaller<>(ExpressionFormLine.ToStringVisitor.class, java_lang_Object)
-        .<java.lang.StringBuilder>property("str", ServerMarshallingFactoryImpl::_576082987__$1555282570_str, ServerMarshallingFactoryImpl::_576082987__$1555282570_str)
+        .<StringBuilder>property("str", ServerMarshallingFactoryImpl::_576082987__$1555282570_str, ServerMarshallingFactoryImpl::_576082987__$1555282570_str)
         .<Boolean>property("first", ServerMarshallingFactoryImpl::_576082987__64711720_first, ServerMarshallingFactoryImpl::_576082987__64711720_first));
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionPart", new BeanMarshaller<>(ExpressionPart.class, java_lang_Object)
-        .<org.drools.workbench.models.datamodel.rule.ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
-        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
-        .<java.lang.String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
-        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
-        .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType));
+        .<ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
+        .<String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
+        .<String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
+        .<String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
+        .<String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType));
     marshallers.put("org.drools.workbench.models.datamodel.rule.ExpressionVariable", new BeanMarshaller<>(ExpressionVariable.class, java_lang_Object)
-        .<org.drools.workbench.models.datamodel.rule.ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
-        .<java.lang.String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
-        .<java.lang.String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
-        .<java.lang.String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
-        .<java.lang.String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType)
+        .<ExpressionPart>property("prev", ServerMarshallingFactoryImpl::_1493848616__1493848616_prev, ServerMarshallingFactoryImpl::_1493848616__1493848616_prev)
+        .<String>property("name", ServerMarshallingFactoryImpl::_1493848616__1195259493_name, ServerMarshallingFactoryImpl::_1493848616__1195259493_name)
+        .<String>property("classType", ServerMarshallingFactoryImpl::_1493848616__1195259493_classType, ServerMarshallingFactoryImpl::_1493848616__1195259493_classType)
+        .<String>property("genericType", ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType, ServerMarshallingFactoryImpl::_1493848616__1195259493_genericType)
+        .<String>property("parametricType", ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType, ServerMarshallingFactoryImpl::_1493848616__1195259493_parametricType)
         .<FactPattern>property("fact", ServerMarshallingFactoryImpl::_$1197564367__317710631_fact, ServerMarshallingFactoryImpl::_$1197564367__317710631_fact));
     marshallers.put("org.drools.workbench.models.datamodel.rule.FactPattern", new BeanMarshaller<>(FactPattern.class, java_lang_Object)
         .<CompositeFieldConstraint>property("constraintList", ServerMarshallingFactoryImpl::_317710631__212640813_constraintList, ServerMarshallingFactoryImpl::_317710631__212640813_constraintList)
         .<Boolean>property("isNegated", ServerMarshallingFactoryImpl::_317710631__64711720_isNegated, ServerMarshallingFactoryImpl::_317710631__64711720_isNegated));
     marshallers.put("org.drools.workbench.models.datamodel.rule.IFactPattern", new BeanMarshaller<>(IFactPattern.class, java_lang_Object));
     marshallers.put("org.drools.workbench.models.datamodel.rule.InterpolationVariable", new BeanMarshaller<>(InterpolationVariable.class, java_lang_Object)
-        .<java.lang.String>property("dataType", ServerMarshallingFactoryImpl::_374055459__1195259493_dataType, ServerMarshallingFactoryImpl::_374055459__1195259493_dataType));
+        .<String>property("dataType", ServerMarshallingFactoryImpl::_374055459__1195259493_dataType, ServerMarshallingFactoryImpl::_374055459__1195259493_dataType));
     marshallers.put("org.drools.workbench.models.datamodel.rule.RuleModel", new BeanMarshaller<>(RuleModel.class, java_lang_Object)
         .<Boolean>property("isNegated", ServerMarshallingFactoryImpl::_$1288338448__64711720_isNegated, ServerMarshallingFactoryImpl::_$1288338448__64711720_isNegated));
     marshallers.put("org.drools.workbench.models.datamodel.rule.RuleModelVisitor", new BeanMarshaller<>(RuleModelVisitor.class, java_lang_Object)
@@ -7615,21 +7615,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<String>property("boundName", ServerMarshallingFactoryImpl::_1919407646__1195259493_boundName, ServerMarshallingFactoryImpl::_1919407646__1195259493_boundName)
         .<String>property("factField", ServerMarshallingFactoryImpl::_1919407646__1195259493_factField, ServerMarshallingFactoryImpl::_1919407646__1195259493_factField));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails", new BeanMarshaller<>(ColumnDetails.class, java_lang_Object)
-        .<java.lang.String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader));
+        .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.ConditionColumnDetails", new BeanMarshaller<>(ConditionColumnDetails.class, java_lang_Object)
         .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("factField", ServerMarshallingFactoryImpl::_$935248591__1195259493_factField, ServerMarshallingFactoryImpl::_$935248591__1195259493_factField)
         .<String>property("operator", ServerMarshallingFactoryImpl::_$935248591__1195259493_operator, ServerMarshallingFactoryImpl::_$935248591__1195259493_operator));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteColumnAuditLogEntry", new BeanMarshaller<>(DeleteColumnAuditLogEntry.class, java_lang_Object)
-        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
-        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
         .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted)
         .<String>property("columnHeader", ServerMarshallingFactoryImpl::_145171624__1195259493_columnHeader, ServerMarshallingFactoryImpl::_145171624__1195259493_columnHeader));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.InsertColumnAuditLogEntry", new BeanMarshaller<>(InsertColumnAuditLogEntry.class, java_lang_Object)
-        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
-        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
         .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted)
-        .<org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails>property("details", ServerMarshallingFactoryImpl::_$95715110__$493965940_details, ServerMarshallingFactoryImpl::_$95715110__$493965940_details));
+        .<ColumnDetails>property("details", ServerMarshallingFactoryImpl::_$95715110__$493965940_details, ServerMarshallingFactoryImpl::_$95715110__$493965940_details));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionInsertFactColumnDetails", new BeanMarshaller<>(LimitedEntryActionInsertFactColumnDetails.class, java_lang_Object)
         .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("factType", ServerMarshallingFactoryImpl::_1292089777__1195259493_factType, ServerMarshallingFactoryImpl::_1292089777__1195259493_factType)
@@ -7644,11 +7644,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<String>property("columnHeader", ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader, ServerMarshallingFactoryImpl::_$493965940__1195259493_columnHeader)
         .<String>property("metadata", ServerMarshallingFactoryImpl::_1459406493__1195259493_metadata, ServerMarshallingFactoryImpl::_1459406493__1195259493_metadata));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry.class, java_lang_Object)
-        .<java.util.Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
-        .<java.lang.String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
+        .<Date>property("dateOfEntry", ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry, ServerMarshallingFactoryImpl::_191684281__65575278_dateOfEntry)
+        .<String>property("userName", ServerMarshallingFactoryImpl::_191684281__1195259493_userName, ServerMarshallingFactoryImpl::_191684281__1195259493_userName)
         .<Boolean>property("isDeleted", ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted, ServerMarshallingFactoryImpl::_191684281__64711720_isDeleted)
-        .<org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails>property("originalDetails", ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails, ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails)
-        .<java.util.List>property("diffs", ServerMarshallingFactoryImpl::_944353482__65821278_diffs, ServerMarshallingFactoryImpl::_944353482__65821278_diffs));
+        .<ColumnDetails>property("originalDetails", ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails, ServerMarshallingFactoryImpl::_944353482__$493965940_originalDetails)
+        .<List>property("diffs", ServerMarshallingFactoryImpl::_944353482__65821278_diffs, ServerMarshallingFactoryImpl::_944353482__65821278_diffs));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.conversion.ConversionAsset", new BeanMarshaller<>(ConversionAsset.class, java_lang_Object)
         .<String>property("uuid", ServerMarshallingFactoryImpl::_$764919993__1195259493_uuid, ServerMarshallingFactoryImpl::_$764919993__1195259493_uuid)
         .<String>property("format", ServerMarshallingFactoryImpl::_$764919993__1195259493_format, ServerMarshallingFactoryImpl::_$764919993__1195259493_format));
@@ -7657,23 +7657,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<ConversionMessageType>property("messageType", ServerMarshallingFactoryImpl::_1010997918__$834658568_messageType, ServerMarshallingFactoryImpl::_1010997918__$834658568_messageType));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.conversion.ConversionMessageType", new EnumMarshaller<>(ConversionMessageType.class));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.conversion.ConversionResult", new BeanMarshaller<>(ConversionResult.class, java_lang_Object)
-        .<java.util.List>property("newAssets", ServerMarshallingFactoryImpl::_$1763901786__65821278_newAssets, ServerMarshallingFactoryImpl::_$1763901786__65821278_newAssets)
-        .<java.util.List>property("messages", ServerMarshallingFactoryImpl::_$1763901786__65821278_messages, ServerMarshallingFactoryImpl::_$1763901786__65821278_messages));
+        .<List>property("newAssets", ServerMarshallingFactoryImpl::_$1763901786__65821278_newAssets, ServerMarshallingFactoryImpl::_$1763901786__65821278_newAssets)
+        .<List>property("messages", ServerMarshallingFactoryImpl::_$1763901786__65821278_messages, ServerMarshallingFactoryImpl::_$1763901786__65821278_messages));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactCol52", new BeanMarshaller<>(ActionInsertFactCol52.class, java_lang_Object)
         .<Boolean>property("isInsertLogical", ServerMarshallingFactoryImpl::_$1290599432__64711720_isInsertLogical, ServerMarshallingFactoryImpl::_$1290599432__64711720_isInsertLogical));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.ActionSetFieldCol52", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.ActionSetFieldCol52.class, java_lang_Object)
         .<Boolean>property("update", ServerMarshallingFactoryImpl::_$1549454619__64711720_update, ServerMarshallingFactoryImpl::_$1549454619__64711720_update));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.Analysis", new BeanMarshaller<>(Analysis.class, java_lang_Object)
-        .<java.util.List>property("impossibleMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_impossibleMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_impossibleMatchHtmlList)
-        .<java.util.List>property("multipleValuesForOneActionHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_multipleValuesForOneActionHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_multipleValuesForOneActionHtmlList)
-        .<java.util.List>property("conflictingMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_conflictingMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_conflictingMatchHtmlList)
-        .<java.util.List>property("duplicatedMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_duplicatedMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_duplicatedMatchHtmlList));
+        .<List>property("impossibleMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_impossibleMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_impossibleMatchHtmlList)
+        .<List>property("multipleValuesForOneActionHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_multipleValuesForOneActionHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_multipleValuesForOneActionHtmlList)
+        .<List>property("conflictingMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_conflictingMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_conflictingMatchHtmlList)
+        .<List>property("duplicatedMatchHtmlList", ServerMarshallingFactoryImpl::_1069688934__65821278_duplicatedMatchHtmlList, ServerMarshallingFactoryImpl::_1069688934__65821278_duplicatedMatchHtmlList));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BRLConditionVariableColumn", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.BRLConditionVariableColumn.class, java_lang_Object)
-        .<java.lang.String>property("varName", ServerMarshallingFactoryImpl::_$507602885__1195259493_varName, ServerMarshallingFactoryImpl::_$507602885__1195259493_varName)
-        .<java.lang.String>property("factType", ServerMarshallingFactoryImpl::_$507602885__1195259493_factType, ServerMarshallingFactoryImpl::_$507602885__1195259493_factType));
+        .<String>property("varName", ServerMarshallingFactoryImpl::_$507602885__1195259493_varName, ServerMarshallingFactoryImpl::_$507602885__1195259493_varName)
+        .<String>property("factType", ServerMarshallingFactoryImpl::_$507602885__1195259493_factType, ServerMarshallingFactoryImpl::_$507602885__1195259493_factType));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BRLRuleModel", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.BRLRuleModel.class, java_lang_Object)
         .<Boolean>property("isNegated", ServerMarshallingFactoryImpl::_$1288338448__64711720_isNegated, ServerMarshallingFactoryImpl::_$1288338448__64711720_isNegated)
-        .<org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTable52>property("dtable", ServerMarshallingFactoryImpl::_1396234075__200646685_dtable, ServerMarshallingFactoryImpl::_1396234075__200646685_dtable));
+        .<GuidedDecisionTable52>property("dtable", ServerMarshallingFactoryImpl::_1396234075__200646685_dtable, ServerMarshallingFactoryImpl::_1396234075__200646685_dtable));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiff", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiff.class, java_lang_Object));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiffImpl", new BeanMarshaller<>(BaseColumnFieldDiffImpl.class, java_lang_Object)
         .<Object>property("newValue", ServerMarshallingFactoryImpl::_1473496526__1063877011_newValue, ServerMarshallingFactoryImpl::_1473496526__1063877011_newValue));
@@ -7687,7 +7687,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<List>property("conditionPatterns", ServerMarshallingFactoryImpl::_200646685__65821278_conditionPatterns, ServerMarshallingFactoryImpl::_200646685__65821278_conditionPatterns));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.Pattern52", new BeanMarshaller<>(Pattern52.class, java_lang_Object)
         .<Boolean>property("isNegated", ServerMarshallingFactoryImpl::_465111523__64711720_isNegated, ServerMarshallingFactoryImpl::_465111523__64711720_isNegated)
-        .<java.util.List>property("conditions", ServerMarshallingFactoryImpl::_465111523__65821278_conditions, ServerMarshallingFactoryImpl::_465111523__65821278_conditions));
+        .<List>property("conditions", ServerMarshallingFactoryImpl::_465111523__65821278_conditions, ServerMarshallingFactoryImpl::_465111523__65821278_conditions));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.adaptors.ActionInsertFactCol52ActionInsertLogicalFactAdaptor", new BeanMarshaller<>(ActionInsertFactCol52ActionInsertLogicalFactAdaptor.class, java_lang_Object)
         .<ActionInsertFactCol52>property("action", ServerMarshallingFactoryImpl::_$299171733__$1290599432_action, ServerMarshallingFactoryImpl::_$299171733__$1290599432_action));
     marshallers.put("org.drools.workbench.models.guided.dtable.shared.model.adaptors.ConditionCol52FieldConstraintAdaptor", new BeanMarshaller<>(org.drools.workbench.models.guided.dtable.shared.model.adaptors.ConditionCol52FieldConstraintAdaptor.class, java_lang_Object)
@@ -7708,9 +7708,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<ArrayList>property("list", ServerMarshallingFactoryImpl::_1874632065__$1114099497_list, ServerMarshallingFactoryImpl::_1874632065__$1114099497_list));
     marshallers.put("org.drools.workbench.models.testscenarios.shared.Scenario", new BeanMarshaller<>(Scenario.class, java_lang_Object)
         .<Integer>property("maxRuleFirings", ServerMarshallingFactoryImpl::_$1014422890__104431_maxRuleFirings, ServerMarshallingFactoryImpl::_$1014422890__104431_maxRuleFirings)
-        .<java.util.List>property("globals", ServerMarshallingFactoryImpl::_$1014422890__65821278_globals, ServerMarshallingFactoryImpl::_$1014422890__65821278_globals)
-        .<java.util.List>property("fixtures", ServerMarshallingFactoryImpl::_$1014422890__65821278_fixtures, ServerMarshallingFactoryImpl::_$1014422890__65821278_fixtures)
-        .<java.util.List>property("rules", ServerMarshallingFactoryImpl::_$1014422890__65821278_rules, ServerMarshallingFactoryImpl::_$1014422890__65821278_rules)
+        .<List>property("globals", ServerMarshallingFactoryImpl::_$1014422890__65821278_globals, ServerMarshallingFactoryImpl::_$1014422890__65821278_globals)
+        .<List>property("fixtures", ServerMarshallingFactoryImpl::_$1014422890__65821278_fixtures, ServerMarshallingFactoryImpl::_$1014422890__65821278_fixtures)
+        .<List>property("rules", ServerMarshallingFactoryImpl::_$1014422890__65821278_rules, ServerMarshallingFactoryImpl::_$1014422890__65821278_rules)
         .<Boolean>property("inclusive", ServerMarshallingFactoryImpl::_$1014422890__64711720_inclusive, ServerMarshallingFactoryImpl::_$1014422890__64711720_inclusive));
     marshallers.put("org.drools.workbench.models.testscenarios.shared.ScenarioRunResult", new BeanMarshaller<>(ScenarioRunResult.class, java_lang_Object)
         .<List>property("errors", ServerMarshallingFactoryImpl::_1327145106__65821278_errors, ServerMarshallingFactoryImpl::_1327145106__65821278_errors)
@@ -7719,8 +7719,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<ScenarioRunResult>property("result", ServerMarshallingFactoryImpl::_$1399012293__1327145106_result, ServerMarshallingFactoryImpl::_$1399012293__1327145106_result)
         .<List>property("auditLog", ServerMarshallingFactoryImpl::_$1399012293__65821278_auditLog, ServerMarshallingFactoryImpl::_$1399012293__65821278_auditLog));
     marshallers.put("org.drools.workbench.screens.drltext.model.DrlModelContent", new BeanMarshaller<>(org.drools.workbench.screens.drltext.model.DrlModelContent.class, java_lang_Object)
-        .<java.lang.String>property("drl", ServerMarshallingFactoryImpl::_$743406783__1195259493_drl, ServerMarshallingFactoryImpl::_$743406783__1195259493_drl)
-        .<java.util.List>property("fullyQualifiedClassNames", ServerMarshallingFactoryImpl::_$743406783__65821278_fullyQualifiedClassNames, ServerMarshallingFactoryImpl::_$743406783__65821278_fullyQualifiedClassNames));
+        .<String>property("drl", ServerMarshallingFactoryImpl::_$743406783__1195259493_drl, ServerMarshallingFactoryImpl::_$743406783__1195259493_drl)
+        .<List>property("fullyQualifiedClassNames", ServerMarshallingFactoryImpl::_$743406783__65821278_fullyQualifiedClassNames, ServerMarshallingFactoryImpl::_$743406783__65821278_fullyQualifiedClassNames));
     marshallers.put("org.drools.workbench.screens.factmodel.model.FactMetaModel", new BeanMarshaller<>(FactMetaModel.class, java_lang_Object));
     marshallers.put("org.drools.workbench.screens.factmodel.model.FactModels", new BeanMarshaller<>(FactModels.class, java_lang_Object)
         .<List>property("models", ServerMarshallingFactoryImpl::_745397041__65821278_models, ServerMarshallingFactoryImpl::_745397041__65821278_models));
@@ -7740,13 +7740,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<Boolean>property("wasSuccessful", ServerMarshallingFactoryImpl::_$602601044__64711720_wasSuccessful, ServerMarshallingFactoryImpl::_$602601044__64711720_wasSuccessful)
         .<Integer>property("runCount", ServerMarshallingFactoryImpl::_$602601044__104431_runCount, ServerMarshallingFactoryImpl::_$602601044__104431_runCount)
         .<Integer>property("failureCount", ServerMarshallingFactoryImpl::_$602601044__104431_failureCount, ServerMarshallingFactoryImpl::_$602601044__104431_failureCount)
-        .<java.util.List>property("failures", ServerMarshallingFactoryImpl::_$602601044__65821278_failures, ServerMarshallingFactoryImpl::_$602601044__65821278_failures));
+        .<List>property("failures", ServerMarshallingFactoryImpl::_$602601044__65821278_failures, ServerMarshallingFactoryImpl::_$602601044__65821278_failures));
     marshallers.put("org.drools.workbench.screens.testscenario.model.TestScenarioModelContent", new BeanMarshaller<>(org.drools.workbench.screens.testscenario.model.TestScenarioModelContent.class, java_lang_Object)
-        .<org.drools.workbench.models.testscenarios.shared.Scenario>property("scenario", ServerMarshallingFactoryImpl::_$1347045890__$1014422890_scenario, ServerMarshallingFactoryImpl::_$1347045890__$1014422890_scenario)
-        .<java.lang.String>property("packageName", ServerMarshallingFactoryImpl::_$1347045890__1195259493_packageName, ServerMarshallingFactoryImpl::_$1347045890__1195259493_packageName)
-        .<org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleBaselinePayload>property("dataModel", ServerMarshallingFactoryImpl::_$1347045890__$174876271_dataModel, ServerMarshallingFactoryImpl::_$1347045890__$174876271_dataModel));
+        .<Scenario>property("scenario", ServerMarshallingFactoryImpl::_$1347045890__$1014422890_scenario, ServerMarshallingFactoryImpl::_$1347045890__$1014422890_scenario)
+        .<String>property("packageName", ServerMarshallingFactoryImpl::_$1347045890__1195259493_packageName, ServerMarshallingFactoryImpl::_$1347045890__1195259493_packageName)
+        .<PackageDataModelOracleBaselinePayload>property("dataModel", ServerMarshallingFactoryImpl::_$1347045890__$174876271_dataModel, ServerMarshallingFactoryImpl::_$1347045890__$174876271_dataModel));
     marshallers.put("org.drools.workbench.screens.workitems.model.WorkItemDefinitionElements", new BeanMarshaller<>(org.drools.workbench.screens.workitems.model.WorkItemDefinitionElements.class, java_lang_Object)
-        .<java.util.Map>property("workItemDefinitionElements", ServerMarshallingFactoryImpl::_$1959896905__$1383349348_workItemDefinitionElements, ServerMarshallingFactoryImpl::_$1959896905__$1383349348_workItemDefinitionElements));
+        .<Map>property("workItemDefinitionElements", ServerMarshallingFactoryImpl::_$1959896905__$1383349348_workItemDefinitionElements, ServerMarshallingFactoryImpl::_$1959896905__$1383349348_workItemDefinitionElements));
     marshallers.put("org.drools.workbench.screens.workitems.model.WorkItemsModelContent", new BeanMarshaller<>(WorkItemsModelContent.class, java_lang_Object)
         .<String>property("definition", ServerMarshallingFactoryImpl::_604132310__1195259493_definition, ServerMarshallingFactoryImpl::_604132310__1195259493_definition)
         .<List>property("workItemImages", ServerMarshallingFactoryImpl::_604132310__65821278_workItemImages, ServerMarshallingFactoryImpl::_604132310__65821278_workItemImages));
@@ -7776,7 +7776,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<Map>property("kBases", ServerMarshallingFactoryImpl::_1770981748__$1383349348_kBases, ServerMarshallingFactoryImpl::_1770981748__$1383349348_kBases));
     marshallers.put("org.guvnor.common.services.project.model.KSessionModel", new BeanMarshaller<>(KSessionModel.class, java_lang_Object)
         .<Boolean>property("theDefault", ServerMarshallingFactoryImpl::_1562533820__64711720_theDefault, ServerMarshallingFactoryImpl::_1562533820__64711720_theDefault)
-        .<java.util.List>property("workItemHandelerModels", ServerMarshallingFactoryImpl::_1562533820__65821278_workItemHandelerModels, ServerMarshallingFactoryImpl::_1562533820__65821278_workItemHandelerModels));
+        .<List>property("workItemHandelerModels", ServerMarshallingFactoryImpl::_1562533820__65821278_workItemHandelerModels, ServerMarshallingFactoryImpl::_1562533820__65821278_workItemHandelerModels));
     marshallers.put("org.guvnor.common.services.project.model.POM", new BeanMarshaller<>(POM.class, java_lang_Object)
         .<GAV>property("gav", ServerMarshallingFactoryImpl::_$1747095220__$1747104294_gav, ServerMarshallingFactoryImpl::_$1747095220__$1747104294_gav)
         .<List>property("dependencies", ServerMarshallingFactoryImpl::_$1747095220__65821278_dependencies, ServerMarshallingFactoryImpl::_$1747095220__65821278_dependencies)
@@ -7803,28 +7803,28 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.guvnor.common.services.project.model.WorkItemHandlerModel", new BeanMarshaller<>(org.guvnor.common.services.project.model.WorkItemHandlerModel.class, java_lang_Object));
     marshallers.put("org.guvnor.common.services.shared.metadata.model.CategoryItem", new BeanMarshaller<>(CategoryItem.class, java_lang_Object)
         .<CategoryItem>property("parent", ServerMarshallingFactoryImpl::_$535260652__$535260652_parent, ServerMarshallingFactoryImpl::_$535260652__$535260652_parent)
-        .<java.util.List>property("children", ServerMarshallingFactoryImpl::_$535260652__65821278_children, ServerMarshallingFactoryImpl::_$535260652__65821278_children)
-        .<java.lang.String>property("description", ServerMarshallingFactoryImpl::_$535260652__1195259493_description, ServerMarshallingFactoryImpl::_$535260652__1195259493_description));
+        .<List>property("children", ServerMarshallingFactoryImpl::_$535260652__65821278_children, ServerMarshallingFactoryImpl::_$535260652__65821278_children)
+        .<String>property("description", ServerMarshallingFactoryImpl::_$535260652__1195259493_description, ServerMarshallingFactoryImpl::_$535260652__1195259493_description));
     marshallers.put("org.guvnor.common.services.shared.metadata.model.DiscussionRecord", new BeanMarshaller<>(DiscussionRecord.class, java_lang_Object)
         .<Long>property("timestamp", ServerMarshallingFactoryImpl::_$1933033988__398795216_timestamp, ServerMarshallingFactoryImpl::_$1933033988__398795216_timestamp)
         .<String>property("note", ServerMarshallingFactoryImpl::_$1933033988__1195259493_note, ServerMarshallingFactoryImpl::_$1933033988__1195259493_note)
         .<String>property("author", ServerMarshallingFactoryImpl::_$1933033988__1195259493_author, ServerMarshallingFactoryImpl::_$1933033988__1195259493_author));
     marshallers.put("org.guvnor.common.services.shared.metadata.model.Metadata", new BeanMarshaller<>(Metadata.class, java_lang_Object)
         .<Path>property("path", ServerMarshallingFactoryImpl::_928971154__$2084529122_path, ServerMarshallingFactoryImpl::_928971154__$2084529122_path)
-        .<java.lang.String>property("checkinComment", ServerMarshallingFactoryImpl::_928971154__1195259493_checkinComment, ServerMarshallingFactoryImpl::_928971154__1195259493_checkinComment)
-        .<java.lang.String>property("lastContributor", ServerMarshallingFactoryImpl::_928971154__1195259493_lastContributor, ServerMarshallingFactoryImpl::_928971154__1195259493_lastContributor)
-        .<java.lang.String>property("creator", ServerMarshallingFactoryImpl::_928971154__1195259493_creator, ServerMarshallingFactoryImpl::_928971154__1195259493_creator)
-        .<java.util.Date>property("lastModified", ServerMarshallingFactoryImpl::_928971154__65575278_lastModified, ServerMarshallingFactoryImpl::_928971154__65575278_lastModified)
-        .<java.util.Date>property("dateCreated", ServerMarshallingFactoryImpl::_928971154__65575278_dateCreated, ServerMarshallingFactoryImpl::_928971154__65575278_dateCreated)
-        .<java.util.List>property("categories", ServerMarshallingFactoryImpl::_928971154__65821278_categories, ServerMarshallingFactoryImpl::_928971154__65821278_categories)
-        .<java.util.List>property("discussion", ServerMarshallingFactoryImpl::_928971154__65821278_discussion, ServerMarshallingFactoryImpl::_928971154__65821278_discussion)
-        .<java.util.List>property("version", ServerMarshallingFactoryImpl::_928971154__65821278_version, ServerMarshallingFactoryImpl::_928971154__65821278_version));
+        .<String>property("checkinComment", ServerMarshallingFactoryImpl::_928971154__1195259493_checkinComment, ServerMarshallingFactoryImpl::_928971154__1195259493_checkinComment)
+        .<String>property("lastContributor", ServerMarshallingFactoryImpl::_928971154__1195259493_lastContributor, ServerMarshallingFactoryImpl::_928971154__1195259493_lastContributor)
+        .<String>property("creator", ServerMarshallingFactoryImpl::_928971154__1195259493_creator, ServerMarshallingFactoryImpl::_928971154__1195259493_creator)
+        .<Date>property("lastModified", ServerMarshallingFactoryImpl::_928971154__65575278_lastModified, ServerMarshallingFactoryImpl::_928971154__65575278_lastModified)
+        .<Date>property("dateCreated", ServerMarshallingFactoryImpl::_928971154__65575278_dateCreated, ServerMarshallingFactoryImpl::_928971154__65575278_dateCreated)
+        .<List>property("categories", ServerMarshallingFactoryImpl::_928971154__65821278_categories, ServerMarshallingFactoryImpl::_928971154__65821278_categories)
+        .<List>property("discussion", ServerMarshallingFactoryImpl::_928971154__65821278_discussion, ServerMarshallingFactoryImpl::_928971154__65821278_discussion)
+        .<List>property("version", ServerMarshallingFactoryImpl::_928971154__65821278_version, ServerMarshallingFactoryImpl::_928971154__65821278_version));
     marshallers.put("org.guvnor.common.services.shared.version.model.PortableVersionRecord", new BeanMarshaller<>(PortableVersionRecord.class, java_lang_Object)
         .<String>property("id", ServerMarshallingFactoryImpl::_$501437838__1195259493_id, ServerMarshallingFactoryImpl::_$501437838__1195259493_id)
         .<String>property("author", ServerMarshallingFactoryImpl::_$501437838__1195259493_author, ServerMarshallingFactoryImpl::_$501437838__1195259493_author)
         .<String>property("email", ServerMarshallingFactoryImpl::_$501437838__1195259493_email, ServerMarshallingFactoryImpl::_$501437838__1195259493_email)
         .<String>property("comment", ServerMarshallingFactoryImpl::_$501437838__1195259493_comment, ServerMarshallingFactoryImpl::_$501437838__1195259493_comment)
-        .<java.util.Date>property("date", ServerMarshallingFactoryImpl::_$501437838__65575278_date, ServerMarshallingFactoryImpl::_$501437838__65575278_date)
+        .<Date>property("date", ServerMarshallingFactoryImpl::_$501437838__65575278_date, ServerMarshallingFactoryImpl::_$501437838__65575278_date)
         .<String>property("uri", ServerMarshallingFactoryImpl::_$501437838__1195259493_uri, ServerMarshallingFactoryImpl::_$501437838__1195259493_uri));
     marshallers.put("org.guvnor.common.services.workingset.client.factconstraints.ConstraintConfiguration", new BeanMarshaller<>(ConstraintConfiguration.class, java_lang_Object));
     marshallers.put("org.guvnor.common.services.workingset.client.factconstraints.customform.CustomFormConfiguration", new BeanMarshaller<>(CustomFormConfiguration.class, java_lang_Object));
@@ -7850,9 +7850,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.jbpm.console.ng.ht.model.events.TaskSelectionEvent", new BeanMarshaller<>(TaskSelectionEvent.class, java_lang_Object));
     marshallers.put("org.jbpm.console.ng.ht.model.events.TaskStyleEvent", new BeanMarshaller<>(TaskStyleEvent.class, java_lang_Object));
     marshallers.put("org.jbpm.console.ng.ht.model.fb.events.FormLoadedEvent", new BeanMarshaller<>(org.jbpm.console.ng.ht.model.fb.events.FormLoadedEvent.class, java_lang_Object)
-        .<java.lang.String>property("jsonForm", ServerMarshallingFactoryImpl::_965184662__1195259493_jsonForm, ServerMarshallingFactoryImpl::_965184662__1195259493_jsonForm));
+        .<String>property("jsonForm", ServerMarshallingFactoryImpl::_965184662__1195259493_jsonForm, ServerMarshallingFactoryImpl::_965184662__1195259493_jsonForm));
     marshallers.put("org.jbpm.console.ng.ht.model.fb.events.FormRenderedEvent", new BeanMarshaller<>(org.jbpm.console.ng.ht.model.fb.events.FormRenderedEvent.class, java_lang_Object)
-        .<java.lang.String>property("form", ServerMarshallingFactoryImpl::_$97079898__1195259493_form, ServerMarshallingFactoryImpl::_$97079898__1195259493_form));
+        .<String>property("form", ServerMarshallingFactoryImpl::_$97079898__1195259493_form, ServerMarshallingFactoryImpl::_$97079898__1195259493_form));
     marshallers.put("org.jbpm.console.ng.pr.model.DummyProcessPath", new BeanMarshaller<>(DummyProcessPath.class, java_lang_Object)
         .<String>property("fileName", ServerMarshallingFactoryImpl::_$1605557522__1195259493_fileName, ServerMarshallingFactoryImpl::_$1605557522__1195259493_fileName));
     marshallers.put("org.jbpm.console.ng.pr.model.NodeInstanceSummary", new BeanMarshaller<>(NodeInstanceSummary.class, java_lang_Object)
@@ -7907,16 +7907,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.kie.workbench.common.screens.search.model.SearchPageRow", new BeanMarshaller<>(SearchPageRow.class, java_lang_Object)
         .<Boolean>property("disabled", ServerMarshallingFactoryImpl::_$609574366__64711720_disabled, ServerMarshallingFactoryImpl::_$609574366__64711720_disabled));
     marshallers.put("org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleBaselinePayload", new BeanMarshaller<>(PackageDataModelOracleBaselinePayload.class, java_lang_Object)
-        .<java.util.Map>property("javaEnumLists", ServerMarshallingFactoryImpl::_$174876271__$1383349348_javaEnumLists, ServerMarshallingFactoryImpl::_$174876271__$1383349348_javaEnumLists)
-        .<java.util.Map>property("workbenchEnumLists", ServerMarshallingFactoryImpl::_$174876271__$1383349348_workbenchEnumLists, ServerMarshallingFactoryImpl::_$174876271__$1383349348_workbenchEnumLists)
-        .<java.util.Map>property("globalTypes", ServerMarshallingFactoryImpl::_$174876271__$1383349348_globalTypes, ServerMarshallingFactoryImpl::_$174876271__$1383349348_globalTypes));
+        .<Map>property("javaEnumLists", ServerMarshallingFactoryImpl::_$174876271__$1383349348_javaEnumLists, ServerMarshallingFactoryImpl::_$174876271__$1383349348_javaEnumLists)
+        .<Map>property("workbenchEnumLists", ServerMarshallingFactoryImpl::_$174876271__$1383349348_workbenchEnumLists, ServerMarshallingFactoryImpl::_$174876271__$1383349348_workbenchEnumLists)
+        .<Map>property("globalTypes", ServerMarshallingFactoryImpl::_$174876271__$1383349348_globalTypes, ServerMarshallingFactoryImpl::_$174876271__$1383349348_globalTypes));
     marshallers.put("org.kie.workbench.common.services.shared.rest.AddRepositoryToOrganizationalUnitRequest", new BeanMarshaller<>(AddRepositoryToOrganizationalUnitRequest.class, java_lang_Object));
     marshallers.put("org.kie.workbench.common.services.shared.rest.BuildConfig", new BeanMarshaller<>(BuildConfig.class, java_lang_Object));
     marshallers.put("org.kie.workbench.common.services.shared.rest.CreateOrCloneRepositoryRequest", new BeanMarshaller<>(CreateOrCloneRepositoryRequest.class, java_lang_Object));
     marshallers.put("org.kie.workbench.common.services.shared.rest.CreateOrganizationalUnitRequest", new BeanMarshaller<>(CreateOrganizationalUnitRequest.class, java_lang_Object));
     marshallers.put("org.kie.workbench.common.services.shared.rest.CreateProjectRequest", new BeanMarshaller<>(CreateProjectRequest.class, java_lang_Object));
     marshallers.put("org.kie.workbench.common.services.shared.rest.DeployProjectRequest", new BeanMarshaller<>(DeployProjectRequest.class, java_lang_Object)
-        .<org.kie.workbench.common.services.shared.rest.BuildConfig>property("buildConfig", ServerMarshallingFactoryImpl::_1875169051__1286299762_buildConfig, ServerMarshallingFactoryImpl::_1875169051__1286299762_buildConfig));
+        .<BuildConfig>property("buildConfig", ServerMarshallingFactoryImpl::_1875169051__1286299762_buildConfig, ServerMarshallingFactoryImpl::_1875169051__1286299762_buildConfig));
     marshallers.put("org.kie.workbench.common.services.shared.rest.InstallProjectRequest", new BeanMarshaller<>(InstallProjectRequest.class, java_lang_Object)
         .<BuildConfig>property("buildConfig", ServerMarshallingFactoryImpl::_630159955__1286299762_buildConfig, ServerMarshallingFactoryImpl::_630159955__1286299762_buildConfig));
     marshallers.put("org.kie.workbench.common.services.shared.rest.JobResult", new BeanMarshaller<>(JobResult.class, java_lang_Object));
@@ -7929,21 +7929,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.uberfire.backend.repositories.Repository", new BeanMarshaller<>(org.uberfire.backend.repositories.Repository.class, java_lang_Object));
     marshallers.put("org.uberfire.backend.repositories.RepositoryInfo", new BeanMarshaller<>(RepositoryInfo.class, java_lang_Object)
         .<String>property("alias", ServerMarshallingFactoryImpl::_$1719804624__1195259493_alias, ServerMarshallingFactoryImpl::_$1719804624__1195259493_alias)
-        .<java.lang.String>property("owner", ServerMarshallingFactoryImpl::_$1719804624__1195259493_owner, ServerMarshallingFactoryImpl::_$1719804624__1195259493_owner)
-        .<org.uberfire.backend.vfs.Path>property("root", ServerMarshallingFactoryImpl::_$1719804624__$2084529122_root, ServerMarshallingFactoryImpl::_$1719804624__$2084529122_root)
-        .<java.util.List>property("publicURIs", ServerMarshallingFactoryImpl::_$1719804624__65821278_publicURIs, ServerMarshallingFactoryImpl::_$1719804624__65821278_publicURIs)
-        .<java.util.List>property("versionList", ServerMarshallingFactoryImpl::_$1719804624__65821278_versionList, ServerMarshallingFactoryImpl::_$1719804624__65821278_versionList));
+        .<String>property("owner", ServerMarshallingFactoryImpl::_$1719804624__1195259493_owner, ServerMarshallingFactoryImpl::_$1719804624__1195259493_owner)
+        .<Path>property("root", ServerMarshallingFactoryImpl::_$1719804624__$2084529122_root, ServerMarshallingFactoryImpl::_$1719804624__$2084529122_root)
+        .<List>property("publicURIs", ServerMarshallingFactoryImpl::_$1719804624__65821278_publicURIs, ServerMarshallingFactoryImpl::_$1719804624__65821278_publicURIs)
+        .<List>property("versionList", ServerMarshallingFactoryImpl::_$1719804624__65821278_versionList, ServerMarshallingFactoryImpl::_$1719804624__65821278_versionList));
     marshallers.put("org.uberfire.backend.repositories.RepositoryRemovedEvent", new BeanMarshaller<>(RepositoryRemovedEvent.class, java_lang_Object));
     marshallers.put("org.uberfire.backend.repositories.impl.PortableVersionRecord", new BeanMarshaller<>(org.uberfire.backend.repositories.impl.PortableVersionRecord.class, java_lang_Object)
-        .<java.lang.String>property("id", ServerMarshallingFactoryImpl::_1237854776__1195259493_id, ServerMarshallingFactoryImpl::_1237854776__1195259493_id)
-        .<java.lang.String>property("author", ServerMarshallingFactoryImpl::_1237854776__1195259493_author, ServerMarshallingFactoryImpl::_1237854776__1195259493_author)
-        .<java.lang.String>property("email", ServerMarshallingFactoryImpl::_1237854776__1195259493_email, ServerMarshallingFactoryImpl::_1237854776__1195259493_email)
-        .<java.lang.String>property("comment", ServerMarshallingFactoryImpl::_1237854776__1195259493_comment, ServerMarshallingFactoryImpl::_1237854776__1195259493_comment)
-        .<java.util.Date>property("date", ServerMarshallingFactoryImpl::_1237854776__65575278_date, ServerMarshallingFactoryImpl::_1237854776__65575278_date)
-        .<java.lang.String>property("uri", ServerMarshallingFactoryImpl::_1237854776__1195259493_uri, ServerMarshallingFactoryImpl::_1237854776__1195259493_uri));
+        .<String>property("id", ServerMarshallingFactoryImpl::_1237854776__1195259493_id, ServerMarshallingFactoryImpl::_1237854776__1195259493_id)
+        .<String>property("author", ServerMarshallingFactoryImpl::_1237854776__1195259493_author, ServerMarshallingFactoryImpl::_1237854776__1195259493_author)
+        .<String>property("email", ServerMarshallingFactoryImpl::_1237854776__1195259493_email, ServerMarshallingFactoryImpl::_1237854776__1195259493_email)
+        .<String>property("comment", ServerMarshallingFactoryImpl::_1237854776__1195259493_comment, ServerMarshallingFactoryImpl::_1237854776__1195259493_comment)
+        .<Date>property("date", ServerMarshallingFactoryImpl::_1237854776__65575278_date, ServerMarshallingFactoryImpl::_1237854776__65575278_date)
+        .<String>property("uri", ServerMarshallingFactoryImpl::_1237854776__1195259493_uri, ServerMarshallingFactoryImpl::_1237854776__1195259493_uri));
     marshallers.put("org.uberfire.backend.repositories.impl.git.GitRepository", new BeanMarshaller<>(org.uberfire.backend.repositories.impl.git.GitRepository.class, java_lang_Object)
-        .<java.util.Map>property("environment", ServerMarshallingFactoryImpl::_1569349930__$1383349348_environment, ServerMarshallingFactoryImpl::_1569349930__$1383349348_environment)
-        .<java.lang.String>property("alias", ServerMarshallingFactoryImpl::_1569349930__1195259493_alias, ServerMarshallingFactoryImpl::_1569349930__1195259493_alias));
+        .<Map>property("environment", ServerMarshallingFactoryImpl::_1569349930__$1383349348_environment, ServerMarshallingFactoryImpl::_1569349930__$1383349348_environment)
+        .<String>property("alias", ServerMarshallingFactoryImpl::_1569349930__1195259493_alias, ServerMarshallingFactoryImpl::_1569349930__1195259493_alias));
     marshallers.put("org.uberfire.backend.vfs.FileSystem", new BeanMarshaller<>(FileSystem.class, java_lang_Object));
     marshallers.put("org.uberfire.backend.vfs.FileSystemFactory$FileSystemImpl", new BeanMarshaller<>(FileSystemFactory.FileSystemImpl.class, java_lang_Object)
         .<List>property("rootDirectories", ServerMarshallingFactoryImpl::_$1821390935__65821278_rootDirectories, ServerMarshallingFactoryImpl::_$1821390935__65821278_rootDirectories)
@@ -7952,9 +7952,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.uberfire.backend.vfs.Path", new BeanMarshaller<>(Path.class, java_lang_Object));
     marshallers.put("org.uberfire.backend.vfs.PathFactory$PathImpl", new BeanMarshaller<>(PathFactory.PathImpl.class, java_lang_Object)
         .<FileSystem>property("fs", ServerMarshallingFactoryImpl::_1656217245__14737412_fs, ServerMarshallingFactoryImpl::_1656217245__14737412_fs)
-        .<java.lang.String>property("uri", ServerMarshallingFactoryImpl::_1656217245__1195259493_uri, ServerMarshallingFactoryImpl::_1656217245__1195259493_uri)
-        .<java.lang.String>property("fileName", ServerMarshallingFactoryImpl::_1656217245__1195259493_fileName, ServerMarshallingFactoryImpl::_1656217245__1195259493_fileName)
-        .<java.util.HashMap>property("attributes", ServerMarshallingFactoryImpl::_1656217245__$1402722386_attributes, ServerMarshallingFactoryImpl::_1656217245__$1402722386_attributes));
+        .<String>property("uri", ServerMarshallingFactoryImpl::_1656217245__1195259493_uri, ServerMarshallingFactoryImpl::_1656217245__1195259493_uri)
+        .<String>property("fileName", ServerMarshallingFactoryImpl::_1656217245__1195259493_fileName, ServerMarshallingFactoryImpl::_1656217245__1195259493_fileName)
+        .<HashMap>property("attributes", ServerMarshallingFactoryImpl::_1656217245__$1402722386_attributes, ServerMarshallingFactoryImpl::_1656217245__$1402722386_attributes));
     marshallers.put("org.uberfire.backend.vfs.impl.DirectoryStreamImpl", new BeanMarshaller<>(DirectoryStreamImpl.class, java_lang_Object)
         .<List>property("content", ServerMarshallingFactoryImpl::_1281341560__65821278_content, ServerMarshallingFactoryImpl::_1281341560__65821278_content));
     marshallers.put("org.uberfire.backend.vfs.impl.ObservablePathImpl", new BeanMarshaller<>(ObservablePathImpl.class, java_lang_Object)
@@ -7962,14 +7962,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<Path>property("original", ServerMarshallingFactoryImpl::_$1304194947__$2084529122_original, ServerMarshallingFactoryImpl::_$1304194947__$2084529122_original));
     marshallers.put("org.uberfire.java.nio.base.version.VersionRecord", new BeanMarshaller<>(VersionRecord.class, java_lang_Object));
     marshallers.put("org.uberfire.java.nio.file.FileSystemException", new BeanMarshaller<>(org.uberfire.java.nio.file.FileSystemException.class, java_lang_Object)
-        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage)
-        .<java.lang.String>property("file", ServerMarshallingFactoryImpl::_$538084060__1195259493_file, ServerMarshallingFactoryImpl::_$538084060__1195259493_file)
-        .<java.lang.String>property("other", ServerMarshallingFactoryImpl::_$538084060__1195259493_other, ServerMarshallingFactoryImpl::_$538084060__1195259493_other)
-        .<java.lang.String>property("reason", ServerMarshallingFactoryImpl::_$538084060__1195259493_reason, ServerMarshallingFactoryImpl::_$538084060__1195259493_reason));
+        .<String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage)
+        .<String>property("file", ServerMarshallingFactoryImpl::_$538084060__1195259493_file, ServerMarshallingFactoryImpl::_$538084060__1195259493_file)
+        .<String>property("other", ServerMarshallingFactoryImpl::_$538084060__1195259493_other, ServerMarshallingFactoryImpl::_$538084060__1195259493_other)
+        .<String>property("reason", ServerMarshallingFactoryImpl::_$538084060__1195259493_reason, ServerMarshallingFactoryImpl::_$538084060__1195259493_reason));
     marshallers.put("org.uberfire.java.nio.file.InvalidPathException", new BeanMarshaller<>(org.uberfire.java.nio.file.InvalidPathException.class, java_lang_Object)
-        .<java.lang.String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage)
-        .<java.lang.String>property("input", ServerMarshallingFactoryImpl::_$1078371949__1195259493_input, ServerMarshallingFactoryImpl::_$1078371949__1195259493_input)
-        .<java.lang.String>property("reason", ServerMarshallingFactoryImpl::_$1078371949__1195259493_reason, ServerMarshallingFactoryImpl::_$1078371949__1195259493_reason)
+        .<String>property("detailMessage", ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage, ServerMarshallingFactoryImpl::_1630335596__1195259493_detailMessage)
+        .<String>property("input", ServerMarshallingFactoryImpl::_$1078371949__1195259493_input, ServerMarshallingFactoryImpl::_$1078371949__1195259493_input)
+        .<String>property("reason", ServerMarshallingFactoryImpl::_$1078371949__1195259493_reason, ServerMarshallingFactoryImpl::_$1078371949__1195259493_reason)
         .<Integer>property("index", ServerMarshallingFactoryImpl::_$1078371949__104431_index, ServerMarshallingFactoryImpl::_$1078371949__104431_index));
     marshallers.put("org.uberfire.mvp.impl.DefaultPlaceRequest", new BeanMarshaller<>(DefaultPlaceRequest.class, java_lang_Object)
         .<String>property("identifier", ServerMarshallingFactoryImpl::_$1575363562__1195259493_identifier, ServerMarshallingFactoryImpl::_$1575363562__1195259493_identifier)
@@ -7978,11 +7978,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<ObservablePath>property("path", ServerMarshallingFactoryImpl::_$1966400576__1685375169_path, ServerMarshallingFactoryImpl::_$1966400576__1685375169_path));
     marshallers.put("org.uberfire.navigator.DataContent", new BeanMarshaller<>(DataContent.class, java_lang_Object)
         .<Boolean>property("isDirectory", ServerMarshallingFactoryImpl::_1754436164__64711720_isDirectory, ServerMarshallingFactoryImpl::_1754436164__64711720_isDirectory)
-        .<java.lang.String>property("lastMessage", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastMessage, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastMessage)
-        .<java.lang.String>property("lastCommiter", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiter, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiter)
-        .<java.lang.String>property("lastCommiterEmail", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiterEmail, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiterEmail)
-        .<java.lang.String>property("age", ServerMarshallingFactoryImpl::_1754436164__1195259493_age, ServerMarshallingFactoryImpl::_1754436164__1195259493_age)
-        .<org.uberfire.backend.vfs.Path>property("path", ServerMarshallingFactoryImpl::_1754436164__$2084529122_path, ServerMarshallingFactoryImpl::_1754436164__$2084529122_path));
+        .<String>property("lastMessage", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastMessage, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastMessage)
+        .<String>property("lastCommiter", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiter, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiter)
+        .<String>property("lastCommiterEmail", ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiterEmail, ServerMarshallingFactoryImpl::_1754436164__1195259493_lastCommiterEmail)
+        .<String>property("age", ServerMarshallingFactoryImpl::_1754436164__1195259493_age, ServerMarshallingFactoryImpl::_1754436164__1195259493_age)
+        .<Path>property("path", ServerMarshallingFactoryImpl::_1754436164__$2084529122_path, ServerMarshallingFactoryImpl::_1754436164__$2084529122_path));
     marshallers.put("org.uberfire.navigator.NavigatorContent", new BeanMarshaller<>(NavigatorContent.class, java_lang_Object)
         .<String>property("repoName", ServerMarshallingFactoryImpl::_$400288147__1195259493_repoName, ServerMarshallingFactoryImpl::_$400288147__1195259493_repoName)
         .<Path>property("root", ServerMarshallingFactoryImpl::_$400288147__$2084529122_root, ServerMarshallingFactoryImpl::_$400288147__$2084529122_root)
@@ -8000,19 +8000,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         .<Path>property("sourcePath", ServerMarshallingFactoryImpl::_411414230__$2084529122_sourcePath, ServerMarshallingFactoryImpl::_411414230__$2084529122_sourcePath)
         .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_411414230__291376327_sessionInfo, ServerMarshallingFactoryImpl::_411414230__291376327_sessionInfo));
     marshallers.put("org.uberfire.workbench.events.ResourceDeletedEvent", new BeanMarshaller<>(ResourceDeletedEvent.class, java_lang_Object)
-        .<org.uberfire.backend.vfs.Path>property("path", ServerMarshallingFactoryImpl::_$1978759839__$2084529122_path, ServerMarshallingFactoryImpl::_$1978759839__$2084529122_path)
+        .<Path>property("path", ServerMarshallingFactoryImpl::_$1978759839__$2084529122_path, ServerMarshallingFactoryImpl::_$1978759839__$2084529122_path)
         .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$1978759839__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$1978759839__291376327_sessionInfo));
     marshallers.put("org.uberfire.workbench.events.ResourceOpenedEvent", new BeanMarshaller<>(ResourceOpenedEvent.class, java_lang_Object)
         .<Path>property("path", ServerMarshallingFactoryImpl::_$1342399407__$2084529122_path, ServerMarshallingFactoryImpl::_$1342399407__$2084529122_path)
         .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$1342399407__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$1342399407__291376327_sessionInfo));
     marshallers.put("org.uberfire.workbench.events.ResourceRenamed", new BeanMarshaller<>(org.uberfire.workbench.events.ResourceRenamed.class, java_lang_Object)
-        .<org.uberfire.backend.vfs.Path>property("destinationPath", ServerMarshallingFactoryImpl::_$1179907706__$2084529122_destinationPath, ServerMarshallingFactoryImpl::_$1179907706__$2084529122_destinationPath));
+        .<Path>property("destinationPath", ServerMarshallingFactoryImpl::_$1179907706__$2084529122_destinationPath, ServerMarshallingFactoryImpl::_$1179907706__$2084529122_destinationPath));
     marshallers.put("org.uberfire.workbench.events.ResourceRenamedEvent", new BeanMarshaller<>(ResourceRenamedEvent.class, java_lang_Object)
-        .<org.uberfire.backend.vfs.Path>property("sourcePath", ServerMarshallingFactoryImpl::_$1239515980__$2084529122_sourcePath, ServerMarshallingFactoryImpl::_$1239515980__$2084529122_sourcePath)
-        .<org.uberfire.rpc.SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$1239515980__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$1239515980__291376327_sessionInfo));
+        .<Path>property("sourcePath", ServerMarshallingFactoryImpl::_$1239515980__$2084529122_sourcePath, ServerMarshallingFactoryImpl::_$1239515980__$2084529122_sourcePath)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_$1239515980__291376327_sessionInfo, ServerMarshallingFactoryImpl::_$1239515980__291376327_sessionInfo));
     marshallers.put("org.uberfire.workbench.events.ResourceUpdatedEvent", new BeanMarshaller<>(ResourceUpdatedEvent.class, java_lang_Object)
-        .<org.uberfire.backend.vfs.Path>property("path", ServerMarshallingFactoryImpl::_2136009215__$2084529122_path, ServerMarshallingFactoryImpl::_2136009215__$2084529122_path)
-        .<org.uberfire.rpc.SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_2136009215__291376327_sessionInfo, ServerMarshallingFactoryImpl::_2136009215__291376327_sessionInfo));
+        .<Path>property("path", ServerMarshallingFactoryImpl::_2136009215__$2084529122_path, ServerMarshallingFactoryImpl::_2136009215__$2084529122_path)
+        .<SessionInfo>property("sessionInfo", ServerMarshallingFactoryImpl::_2136009215__291376327_sessionInfo, ServerMarshallingFactoryImpl::_2136009215__291376327_sessionInfo));
     marshallers.put("org.uberfire.workbench.model.PanelDefinition", new BeanMarshaller<>(PanelDefinition.class, java_lang_Object));
     marshallers.put("org.uberfire.workbench.model.PartDefinition", new BeanMarshaller<>(PartDefinition.class, java_lang_Object));
     marshallers.put("org.uberfire.workbench.model.impl.PanelDefinitionImpl", new BeanMarshaller<>(PanelDefinitionImpl.class, java_lang_Object)
