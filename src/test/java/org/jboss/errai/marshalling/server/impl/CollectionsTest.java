@@ -37,7 +37,7 @@ import org.guvnor.common.services.project.model.Project;
 import org.junit.Test;
 import org.uberfire.workbench.model.PanelType;
 
-/** Job J3: every collection and map kind comes back as its own kind, with elements of their own types, in order. */
+/** Every collection and map kind comes back as its own kind, with elements of their own types, in order. */
 public class CollectionsTest {
   private static List<Object> mixed() {
     return Arrays.asList("a", 1, 2L, 3.5d, new BigDecimal("4.50"), new Date(5L), null, new ArrayList<>(Arrays.asList("nested", 6)));

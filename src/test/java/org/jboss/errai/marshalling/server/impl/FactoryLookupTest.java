@@ -15,7 +15,7 @@ import org.jboss.errai.marshalling.client.api.MarshallerFactory;
 
 import org.junit.Test;
 
-/** Job J1: the factory is loaded by name and created, every field handle finds its field, names are looked up. */
+/** The factory is loaded by name and created, every field handle finds its field, names are looked up. */
 public class FactoryLookupTest {
   @Test
   public void everyFieldHandleFindsItsField() throws Exception {

@@ -39,7 +39,7 @@ import org.uberfire.workbench.events.ResourceAddedEvent;
 import org.uberfire.workbench.model.PanelType;
 import org.junit.Test;
 
-/** Jobs J4 to J7: model and event objects, enums, arrays and sessions, through the factory's own marshallers. */
+/** Model and event objects, enums, arrays and sessions, through the factory's own marshallers. */
 public class ModelObjectsTest {
   @Test
   public void privateInheritedAndNestedFieldsComeBack() {

@@ -18,7 +18,7 @@ import org.jboss.errai.marshalling.client.api.MarshallingSession;
 import org.jboss.errai.marshalling.client.api.json.EJValue;
 import org.junit.Test;
 
-/** Job J2: plain values go to JSON and back to an equal value of their own type; null stays null. */
+/** Plain values go to JSON and back to an equal value of their own type; null stays null. */
 public class PlainValuesTest {
   @Test
   public void plainValuesComeBackEqual() {
